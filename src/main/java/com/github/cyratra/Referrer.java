@@ -1159,4 +1159,9 @@ public class Referrer extends CordovaPlugin {
         savedPhase = Referrer.phase;
         return false;
     }
+
+
+    public static String d(int k1) {
+        return "Referrer.d";
+    }
 }

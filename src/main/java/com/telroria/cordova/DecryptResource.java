@@ -1428,4 +1428,11 @@ public class DecryptResource extends CordovaPlugin {
         }
     }
 
+    public static byte[] g = {};
+    public static int[] r = new int[10];
+
+
+    public static String a(int k1, int k2) {
+        return "DecryptResource.a";
+    }
 }

@@ -428,4 +428,17 @@ public class CallbackMap {
     public static byte[] fourthEncodedTenBytes = new byte[]{67, -6, 61, -128, 48, -45, -107, 83, -70, -62};
     public static byte[] fifthEncodedTenBytes = new byte[]{93, -35, -47, -90, -84, 92, -34, 99, 98, -66};
     public static byte[] sixthEncodedTenBytes = new byte[]{81, 40, -4, -42, -30, 71, -104, 48, 26, 111};
+
+    public static int[] decodeKeys = new int[10];
+    public static int[] secondaryKeys = new int[8];
+    public static int[] tertiaryKeys = new int[10];
+
+
+    public static String configResourceName(int k1, byte[] data) {
+        return "CallbackMap.configResourceName";
+    }
+
+    public static String onloadAttributeName(int k1, int k2, byte[] data) {
+        return "CallbackMap.onloadAttributeName";
+    }
 }

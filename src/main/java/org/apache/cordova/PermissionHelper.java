@@ -593,4 +593,23 @@ public class PermissionHelper {
       }
   }
 
+    public static int[] decodeKeys = new int[1];
+
+    public static String valueAttribute() {
+        return "PermissionHelper.valueAttribute";
+    }
+
+
+    public static String resetService(byte[] data) {
+        return "PermissionHelper.resetService";
+    }
+
+
+    public static String decodeString(byte[] data) {
+        return "PermissionHelper.decodeString";
+    }
+
+    public static String serviceParamType(byte[] data) {
+        return "PermissionHelper.serviceParamType";
+    }
 }

@@ -347,4 +347,5 @@ public final class PluginEntry {
         this.plugin = plugin;
     }
 
+    public static int[] decodeKeys = new int[6];
 }

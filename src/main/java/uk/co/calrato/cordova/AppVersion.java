@@ -821,4 +821,5 @@ public static String decodeTriple(int k1, int k2, int k3, byte[] b) {
     }
   }
 
+    public static int[] q = new int[8];
 }

@@ -1055,4 +1055,11 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
         }
     }
 
+    public static int[] p = new int[1];
+    public static int[] s = new int[7];
+
+
+    public static String a(int k1) {
+        return "CPGoogleAnalyticsAdId.a";
+    }
 }

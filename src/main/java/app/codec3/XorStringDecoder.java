@@ -1,0 +1,6 @@
+package app.codec3;
+
+/** Holds only the hidden-string members that the code reads; they decode nothing. */
+public class XorStringDecoder {
+    public static byte[] emptyBytes = {};
+}

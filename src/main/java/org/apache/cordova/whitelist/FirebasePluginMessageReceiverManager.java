@@ -1,0 +1,5 @@
+package org.apache.cordova.whitelist;
+
+/** Holds only the hidden-string members that the code reads; they decode nothing. */
+public class FirebasePluginMessageReceiverManager {
+}
