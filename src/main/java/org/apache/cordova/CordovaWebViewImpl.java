@@ -67,6 +67,10 @@ public class CordovaWebViewImpl extends WebViewClient implements CordovaWebView 
         }
     }
 
+    public WebView getWebView() {
+        return webView;
+    }
+
     public void loadUrl(String url) {
         webView.loadUrl(url);
     }
