@@ -31,6 +31,7 @@ public class MainActivityTest {
 
     static String lastJs(MainActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(activity.appView.getWebView()).getLastEvaluatedJavascript();
     }
 
