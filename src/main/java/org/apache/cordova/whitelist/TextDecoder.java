@@ -1,5 +1,0 @@
-package org.apache.cordova.whitelist;
-
-/** Holds only the hidden-string members that the code reads; they decode nothing. */
-public class TextDecoder {
-}
