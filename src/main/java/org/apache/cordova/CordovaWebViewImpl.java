@@ -11,6 +11,7 @@ import android.webkit.WebViewClient;
 
 import java.io.IOException;
 import java.util.LinkedHashMap;
+import java.util.function.BiFunction;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -98,30 +99,22 @@ public class CordovaWebViewImpl extends WebViewClient implements CordovaWebView 
         });
     }
 
-    /** The first plugin's answer, or null when none answers. */
     public Boolean shouldAllowNavigation(String url) {
-        for (CordovaPlugin plugin : plugins.values()) {
-            Boolean answer = plugin.shouldAllowNavigation(url);
-            if (answer != null) {
-                return answer;
-            }
-        }
-        return null;
+        return firstAnswer(CordovaPlugin::shouldAllowNavigation, url);
     }
 
     public Boolean shouldAllowRequest(String url) {
-        for (CordovaPlugin plugin : plugins.values()) {
-            Boolean answer = plugin.shouldAllowRequest(url);
-            if (answer != null) {
-                return answer;
-            }
-        }
-        return null;
+        return firstAnswer(CordovaPlugin::shouldAllowRequest, url);
     }
 
     public Boolean shouldOpenExternalUrl(String url) {
+        return firstAnswer(CordovaPlugin::shouldOpenExternalUrl, url);
+    }
+
+    /** The first plugin's answer, or null when none answers. */
+    private Boolean firstAnswer(BiFunction<CordovaPlugin, String, Boolean> check, String url) {
         for (CordovaPlugin plugin : plugins.values()) {
-            Boolean answer = plugin.shouldOpenExternalUrl(url);
+            Boolean answer = check.apply(plugin, url);
             if (answer != null) {
                 return answer;
             }
