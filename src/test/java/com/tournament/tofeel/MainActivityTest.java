@@ -31,7 +31,6 @@ public class MainActivityTest {
 
     static String lastJs(MainActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
-        shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(activity.appView.getWebView()).getLastEvaluatedJavascript();
     }
 
