@@ -122,10 +122,15 @@ public class CordovaWebViewImpl extends WebViewClient implements CordovaWebView 
         return null;
     }
 
+    /** A plugin's answer, or, when none answers, true for the app's local files. */
+    private static boolean allowed(Boolean answer, String url) {
+        return answer != null ? answer : url.startsWith("file://");
+    }
+
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         String url = request.getUrl().toString();
-        if (Boolean.TRUE.equals(shouldAllowNavigation(url))) {
+        if (allowed(shouldAllowNavigation(url), url)) {
             return false;
         }
         if (Boolean.TRUE.equals(shouldOpenExternalUrl(url))) {
@@ -137,7 +142,7 @@ public class CordovaWebViewImpl extends WebViewClient implements CordovaWebView 
     @Override
     public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
         Uri uri = request.getUrl();
-        if (!Boolean.TRUE.equals(shouldAllowRequest(uri.toString()))) {
+        if (!allowed(shouldAllowRequest(uri.toString()), uri.toString())) {
             return new WebResourceResponse("text/plain", "UTF-8", null);
         }
         Uri remapped = resourceApi.remapUri(uri);

@@ -1,15 +1,19 @@
 package com.tournament.tofeel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
 import android.os.Looper;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 import java.io.InputStream;
+import java.lang.reflect.Proxy;
 import java.util.Scanner;
 
 import org.apache.cordova.CallbackContext;
@@ -34,10 +38,20 @@ public class MainActivityTest {
         return shadowOf(activity.appView.getWebView()).getLastEvaluatedJavascript();
     }
 
+    static WebResourceRequest request(String url) {
+        return (WebResourceRequest) Proxy.newProxyInstance(WebResourceRequest.class.getClassLoader(),
+                new Class<?>[] {WebResourceRequest.class}, (proxy, method, args) -> Uri.parse(url));
+    }
+
     @Test
     public void startsLoadsLaunchUrlAndRoutesExecToAddedPlugin() throws Exception {
         MainActivity activity = start();
-        assertEquals(new ConfigXmlParser().getLaunchUrl(), shadowOf(activity.appView.getWebView()).getLastLoadedUrl());
+        String launchUrl = new ConfigXmlParser().getLaunchUrl();
+        WebView webView = activity.appView.getWebView();
+        assertEquals(launchUrl, shadowOf(webView).getLastLoadedUrl());
+        assertNull(activity.appView.shouldInterceptRequest(webView, request(launchUrl)));
+        assertFalse(activity.appView.shouldOverrideUrlLoading(webView, request("file:///android_asset/www/other.html")));
+        assertNotNull(activity.appView.shouldInterceptRequest(webView, request("https://example.com/")));
         activity.appView.addPlugin(new PluginEntry("Echo", new CordovaPlugin() {
             @Override
             public boolean execute(String action, JSONArray args, CallbackContext callbackContext) {
