@@ -142,7 +142,8 @@ public class CordovaWebViewImpl extends WebViewClient implements CordovaWebView 
     @Override
     public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
         Uri uri = request.getUrl();
-        if (!allowed(shouldAllowRequest(uri.toString()), uri.toString())) {
+        String url = uri.toString();
+        if (!allowed(shouldAllowRequest(url), url)) {
             return new WebResourceResponse("text/plain", "UTF-8", null);
         }
         Uri remapped = resourceApi.remapUri(uri);
