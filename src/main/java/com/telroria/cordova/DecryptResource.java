@@ -329,7 +329,7 @@ public class DecryptResource extends CordovaPlugin {
             }
         }
         // Flag 0 is Base64.DEFAULT. This call is outside the try below, so malformed Base64 throws
-        // IllegalArgumentException to the caller instead of yielding a null stream.
+        // IllegalArgumentException to the caller instead of an IOException.
         byte[] encData = Base64.decode(encBuilder.toString(), 0);
         { if (stateMarker <= 12) { stateCopy = 0x09; } }
         ByteArrayInputStream inputStream2;
@@ -349,7 +349,7 @@ public class DecryptResource extends CordovaPlugin {
                 SecretKeySpec keySpec = new SecretKeySpec(secretKeyText.getBytes(ObfuscatedStrings.decodeSteppedXorD(AppsFlyerConstants.mFingers[7], InAppBrowserDialog.mTeatime[0], EncodedConstants.keyCharsetBytes)), StringDecoder2.decodeFourBytes(CipherHelper.encodedValue));
                 stateCopy = stateMarker;
                 // The transformation name is resolved at each call. An unknown name throws
-                // NoSuchAlgorithmException, which the catch below turns into a null stream.
+                // NoSuchAlgorithmException, which the catch below turns into an IOException.
                 Cipher cipher = Cipher.getInstance(FirebasePlugin.hybridised(cipherNameBytes));
                 stateMarker = stateCopy;
                 cipher.init(Cipher.DECRYPT_MODE, keySpec, new IvParameterSpec(ivText.getBytes(StringDecoder.decodeLongE())));
@@ -364,9 +364,8 @@ public class DecryptResource extends CordovaPlugin {
             }
         } catch (Exception e) {
             noiseFlag = rewriteFlag;
-            // On any failure in the block, the result still carries the original URI and metadata,
-            // but with a null input stream.
-            inputStream2 = null;
+            // Any failure in the block reaches the caller as an IOException.
+            throw new IOException(e);
         }
         stateMarker = stateCopy;
         // Mime type, length and asset descriptor are passed through from the stored resource as

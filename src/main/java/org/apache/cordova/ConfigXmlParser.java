@@ -253,6 +253,7 @@ public class ConfigXmlParser {
         // feature again to pluginEntries and sets every preference again.
         XmlResourceParser xml = action.getResources().getXml(id);
         parse(xml);
+        xml.close();
     }
 
     /**
@@ -300,7 +301,7 @@ public class ConfigXmlParser {
             if (flag) {
                 featureOpen = flag;
             }
-            if (uri.charAt(0) == '/') {
+            if (uri.startsWith("/")) {
                 featureOpen = inParamBlock;
                 uri = uri.substring(1);
             }
