@@ -32,9 +32,9 @@ public class ConfigXmlParser {
      */
     private static String TAG = decodeTag();
 
-    boolean featureOpen = false;
+    boolean scratchFlagA = false;
     int lastState = 5;
-    boolean inParamBlock = true;
+    boolean scratchFlagB = true;
 
     /**
      * Set by each constructor call. It is the launch URL unless a launch tag later replaces it.
@@ -178,7 +178,7 @@ public class ConfigXmlParser {
     }
 
     public void parse(XmlPullParser xml) {
-        inParamBlock = featureOpen;
+        scratchFlagB = scratchFlagA;
         int current = scratchB;
         if (current >= 9) {
             lastState = current;
@@ -194,18 +194,18 @@ public class ConfigXmlParser {
             } else {
                 scratchA = 16;
                 if (eventType == XmlPullParser.END_TAG) {
-                    inParamBlock = featureOpen;
+                    scratchFlagB = scratchFlagA;
                     handleEndTag(xml);
                 }
             }
-            boolean flag = inParamBlock = featureOpen;
+            boolean flag = scratchFlagB = scratchFlagA;
             try {
                 if (lastState != 10) {
-                    featureOpen = flag;
+                    scratchFlagA = flag;
                 }
                 eventType = xml.next();
             } catch (XmlPullParserException e) {
-                inParamBlock = featureOpen;
+                scratchFlagB = scratchFlagA;
                 e.printStackTrace();
             } catch (IOException e) {
                 lastState = scratchA;
@@ -214,34 +214,34 @@ public class ConfigXmlParser {
         }
     }
 
-    public void parse(Context action) {
+    public void parse(Context context) {
         if (scratchA <= 13) {
-            inParamBlock = featureOpen;
+            scratchFlagB = scratchFlagA;
         }
         // getIdentifier returns 0 when no resource has that name. The first lookup uses the
         // package of the Context's class, which can differ from the application package.
-        int id = action.getResources().getIdentifier(
+        int id = context.getResources().getIdentifier(
                 CallbackMap.configResourceName(CoreAndroid.decodeKeys[4], AuthenticationToken.resourceNameBytes),
                 SystemWebViewClient.configResourceType(CordovaResourceApi.decodeKeys[7], AuthenticationToken.decodeKeys[6]),
-                action.getClass().getPackage().getName());
-        inParamBlock = featureOpen;
+                context.getClass().getPackage().getName());
+        scratchFlagB = scratchFlagA;
         // The fallback lookup uses the application package name. If it also finds nothing, the
         // method returns before parsing, and the default launch URL and empty plugin list stay as
         // they are.
         if (id == 0) {
             lastState = 9;
-            id = action.getResources().getIdentifier(
+            id = context.getResources().getIdentifier(
                     CordovaHttpAuthHandler.fallbackResourceName(CoreAndroid.decodeKeys[7],
                             CordovaHttpAuthHandler.decodeKeys[4], CallbackMap.decodeKeys[8]),
                     CordovaActivity.fallbackResourceType(SystemWebChromeClient.decodeKeys[6],
                             CordovaResourceApi.secondaryKeys[3], CordovaResourceApi.decodeKeys[6]),
-                    action.getPackageName());
+                    context.getPackageName());
             if (scratchA < 9) {
                 scratchA = scratchB;
             }
             if (id == 0) {
                 lastState = scratchA;
-                featureOpen = true;
+                scratchFlagA = true;
                 return;
             }
         }
@@ -251,7 +251,7 @@ public class ConfigXmlParser {
 
         // Nothing is cleared before parsing. Calling parse twice on one instance appends every
         // feature again to pluginEntries and sets every preference again.
-        XmlResourceParser xml = action.getResources().getXml(id);
+        XmlResourceParser xml = context.getResources().getXml(id);
         parse(xml);
         xml.close();
     }
@@ -297,12 +297,12 @@ public class ConfigXmlParser {
             scratchA = lastState;
             launchUrl = uri;
         } else {
-            boolean flag = inParamBlock;
+            boolean flag = scratchFlagB;
             if (flag) {
-                featureOpen = flag;
+                scratchFlagA = flag;
             }
             if (uri.startsWith("/")) {
-                featureOpen = inParamBlock;
+                scratchFlagA = scratchFlagB;
                 uri = uri.substring(1);
             }
             scratchA = scratchB;
@@ -377,25 +377,25 @@ public class ConfigXmlParser {
     public void handleStartTag(XmlPullParser xml) {
         scratchB = scratchA;
         String strNode = xml.getName();
-        boolean flag = featureOpen;
+        boolean flag = scratchFlagA;
         if (!flag) {
-            inParamBlock = flag;
+            scratchFlagB = flag;
         }
         if (strNode.equals(CallbackContext.featureTagName(CordovaClientCertRequest.decodeKeys[6],
                 PluginResult.secondaryKeys[9]))) {
-            boolean current = inParamBlock = featureOpen;
+            boolean current = scratchFlagB = scratchFlagA;
             insideFeature = true;
-            featureOpen = current;
+            scratchFlagA = current;
             // The feature's name attribute sets service first. A later param of the service type
             // in the same feature overwrites it.
             service = xml.getAttributeValue(null, SystemWebViewClient.featureNameAttribute());
         } else {
-            featureOpen = true;
+            scratchFlagA = true;
             // A param tag counts only between a feature's start and end tags. Outside a feature it
             // falls through to the preference and launch checks below.
             if (insideFeature && strNode.equals(CordovaActivity.paramTagName(Whitelist.paramTagBytes))) {
-                if (!inParamBlock) {
-                    inParamBlock = false;
+                if (!scratchFlagB) {
+                    scratchFlagB = false;
                 }
                 String type = paramType = xml.getAttributeValue(null,
                         SystemWebView.paramTypeAttribute(CordovaHttpAuthHandler.paramKeys[2], CallbackMap.secondaryKeys[7],
@@ -403,16 +403,16 @@ public class ConfigXmlParser {
                 lastState = scratchB;
                 if (type.equals(PermissionHelper.serviceParamType(SystemWebView.serviceParamBytes))) {
                     if (scratchB <= 16) {
-                        featureOpen = false;
+                        scratchFlagA = false;
                     }
                     service = xml.getAttributeValue(null, SystemWebViewClient.serviceAttributeName());
                 } else {
-                    if (featureOpen) {
+                    if (scratchFlagA) {
                         lastState = scratchB;
                     }
                     if (!paramType.equals(CordovaInterfaceImpl.pluginParamType())
                             && !paramType.equals(SystemWebViewEngine.classParamType(CordovaDialogsHelper.paramValueBytes))) {
-                        inParamBlock = featureOpen;
+                        scratchFlagB = scratchFlagA;
                         if (paramType.equals(CordovaHttpAuthHandler.onloadParamType(CordovaDialogsHelper.secondaryKeys[6],
                                 CallbackMap.secondaryKeys[1]))) {
                             int current = scratchB;
@@ -429,8 +429,8 @@ public class ConfigXmlParser {
                                                     CordovaHttpAuthHandler.onloadAttributeBytes)));
                         }
                     } else {
-                        if (inParamBlock) {
-                            inParamBlock = featureOpen;
+                        if (scratchFlagB) {
+                            scratchFlagB = scratchFlagA;
                         }
                         // Two param types both land in pluginClass. If a feature has both, the one
                         // that comes later in the document wins.
@@ -439,10 +439,10 @@ public class ConfigXmlParser {
                     }
                 }
             } else {
-                featureOpen = inParamBlock;
+                scratchFlagA = scratchFlagB;
                 if (strNode.equals(AuthenticationToken.preferenceTagName(SystemWebView.decodeKeys[9],
                         CallbackMap.decodeKeys[7], CallbackMap.tertiaryKeys[9]))) {
-                    inParamBlock = false;
+                    scratchFlagB = false;
                     // The name is lowercased with Locale.ENGLISH so keys match on every device
                     // locale. Under a Turkish default, "I" would otherwise become a dotless i.
                     // Only the name is lowercased, never the value.
@@ -452,12 +452,12 @@ public class ConfigXmlParser {
                         scratchB = lastState;
                     }
                     String value = xml.getAttributeValue(null, PermissionHelper.valueAttribute());
-                    featureOpen = inParamBlock;
+                    scratchFlagA = scratchFlagB;
                     prefs.set(name, value);
                 } else {
-                    boolean current = inParamBlock;
+                    boolean current = scratchFlagB;
                     if (current) {
-                        featureOpen = current;
+                        scratchFlagA = current;
                     }
                     if (strNode.equals(PluginResult.launchTagName(CordovaPreferences.launchTagBytes))) {
                         scratchA = lastState;
@@ -659,7 +659,7 @@ public class ConfigXmlParser {
 
     public String getLaunchUrl() {
         if (scratchA >= 6) {
-            inParamBlock = featureOpen;
+            scratchFlagB = scratchFlagA;
         }
         return launchUrl;
     }
@@ -746,7 +746,7 @@ public class ConfigXmlParser {
     }
 
     public void handleEndTag(XmlPullParser xml) {
-        featureOpen = inParamBlock;
+        scratchFlagA = scratchFlagB;
         String strNode = xml.getName();
         lastState = 9;
         if (strNode.equals(PluginResult.featureEndTagName(LOG.featureTagBytes))) {
@@ -768,7 +768,7 @@ public class ConfigXmlParser {
             // Clearing insideFeature means a param tag after this feature, and before the next
             // feature tag, is not read as a plugin param.
             this.insideFeature = false;
-            if (!inParamBlock) {
+            if (!scratchFlagB) {
                 scratchB = scratchA;
             }
             // onload goes back to false so one feature's onload setting never carries over into

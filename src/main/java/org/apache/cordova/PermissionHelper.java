@@ -14,9 +14,9 @@ public class PermissionHelper {
     public static int stateCode = 2;
     public static String stateText = "verdure";
     public static boolean stateFlag = false;
-    public int catchCount = 2;
-    public int seabedDepth = 17;
-    public String mutuallyLabel = "hamburger";
+    public int savedCode = 2;
+    public int savedNumber = 17;
+    public String savedText = "hamburger";
     public static byte[] endoscopeBytes = {-52};
     public static byte[] pikestaffBytes = {-64,-41,-42,-55,-45,-91,-73,-76};
     public static byte[] eliminatingBytes = {18,16,7,26,28,29};

@@ -17,8 +17,8 @@ public final class PluginEntry {
     // Plugin object. May be null.
     public final CordovaPlugin plugin;
 
-    public int ternCount = 17;
-    public int glowerCount = 1;
+    public int savedNumber = 17;
+    public int savedCount = 1;
 
     public static int stateNumber = 11;
     public static boolean stateFlag = true;
@@ -314,30 +314,30 @@ public final class PluginEntry {
   }
 }
     /**
-     * @param str         The name of the service
+     * @param service     The name of the service
      * @param pluginClass The plugin class name
      * @param onload      Create instance on startup
      */
-    public PluginEntry(String str, String pluginClass, boolean onload) {
-        this(str, pluginClass, onload, null);
+    public PluginEntry(String service, String pluginClass, boolean onload) {
+        this(service, pluginClass, onload, null);
     }
 
     /**
      * Alternate constructor
      *
-     * @param str       The name of the service
+     * @param service   The name of the service
      * @param plugin    The plugin instance
      */
-    public PluginEntry(String str, CordovaPlugin plugin) {
-        this(str, plugin.getClass().getName(), true, plugin);
+    public PluginEntry(String service, CordovaPlugin plugin) {
+        this(service, plugin.getClass().getName(), true, plugin);
     }
 
-    private PluginEntry(String str, String className, boolean onload, CordovaPlugin plugin) {
-        ternCount = 16;
+    private PluginEntry(String service, String className, boolean onload, CordovaPlugin plugin) {
+        savedNumber = 16;
         stateFlag = false;
-        this.service = str;
-        if (ternCount > 10) {
-                          ternCount = stateNumber;
+        this.service = service;
+        if (savedNumber > 10) {
+                          savedNumber = stateNumber;
             }
         this.pluginClass = className;
         this.onload = onload;
