@@ -672,7 +672,7 @@ public class InAppChromeClient extends WebChromeClient {
                 if (mComprehensibility.equals("unrepresentable")) {
                     mEncampments = 14;
                 }
-                if (callbackId.matches(XorStringDecoder.decodeArrayRising(WhitelistPlugin.mSoul))) {
+                if (callbackId.matches(XorStringDecoder.decodeArrayRising(WhitelistPlugin.callbackIdPatternBytes))) {
                     if (mWoodwind) {
                         mReputedly = mBiggest;
                     }

@@ -52,14 +52,14 @@ import org.xmlpull.v1.XmlPullParser;
  * accept anything navigation accepts.
  */
 public class WhitelistPlugin extends CordovaPlugin {
-    public static String mDear = "revivify";
-    public static String mPaint = "idealistic";
-    public static int mUndernourished = 7;
+    public static String stateText = "revivify";
+    public static String savedText = "idealistic";
+    public static int stateNumber = 7;
     public static byte[] mInterjected = {-128, -89, -92, -70, -95, -73, -74, -77, -67, -80, -64, -83, -108, -125, -102,
             -117, -52, -86, -107, -111, -111, -101, -102, -97, -114, -34, 32, 99, 106, 98, 40, 76, 105, 108, 98, 103,
             117, 100, 97};
-    public static byte[] mSimmer = {-4, -26, -15, -14};
-    public static byte[] mSoul = {-7, -32, -59, -20, -33, -63, -15, -57, -40, -50, -56, -40, -51, -102, -13, -24, -2,
+    public static byte[] attributeNameBytes = {-4, -26, -15, -14};
+    public static byte[] callbackIdPatternBytes = {-7, -32, -59, -20, -33, -63, -15, -57, -40, -50, -56, -40, -51, -102, -13, -24, -2,
             -108, -80, -4, -29, -32, -29, -88, -13};
     public static byte[] mDepreciation = {-123, -115, -81, -109, -105, -126, -111, -107, -110, -95, 110, 103, 124, 114,
             87, 99, 120, 107, 125};
@@ -72,19 +72,19 @@ public class WhitelistPlugin extends CordovaPlugin {
     public static byte[] mStudious = new byte[0];
     public static byte[] mPaperweights = {40, 47, 58, 47, 46, 40};
     public static byte[] mMuting = {-28, -45, 25, -50, 76, 24, 39, 29, 77, 121};
-    public static byte[] mMultiplying = {-101, -47, -23, -117, 34, 87, -108, 109, -83, 98};
+    public static byte[] navigationKeyBytes = {-101, -47, -23, -117, 34, 87, -108, 109, -83, 98};
     public static byte[] mSmiling = {-90, -48, -34, -53, 51, 50, 79, -13, 30, 85};
     public static byte[] mExpiratory = {60, -35, 86, -125, -97, -125, 57, 9, -60, -90};
     public static byte[] mLags = {53, -58, 68, 63, 77, -54, 40, 66, 105, -114};
     /**
-     * This must stay below the mDear and mPaint declarations. Static fields initialise in source
-     * order, and repudiated() calls equals on mDear, so declaring LOG_TAG earlier would throw a
-     * NullPointerException during class initialisation.
+     * This must stay below the stateText and savedText declarations. Static fields initialise in
+     * source order, and decodeInlineXorConstC5() calls equals on stateText, so declaring LOG_TAG
+     * earlier would throw a NullPointerException during class initialisation.
      */
-    private static final String LOG_TAG = repudiated();
-    public int mMicrobiology = 8;
-    public int mBituminous = 7;
-    public boolean mBackdated = true;
+    private static final String LOG_TAG = decodeInlineXorConstC5();
+    public int phase = 8;
+    public int savedPhase = 7;
+    public boolean stateFlag = true;
     private Whitelist allowedNavigations;
     private Whitelist allowedIntents;
     private Whitelist allowedRequests;
@@ -97,23 +97,23 @@ public class WhitelistPlugin extends CordovaPlugin {
      */
     public WhitelistPlugin(Whitelist allowedNavigations, Whitelist allowedIntents, Whitelist allowedRequests) {
 
-        mMicrobiology = 1;
+        phase = 1;
         if (allowedRequests == null) {
-            if (mUndernourished <= 18) {
-                mBituminous = mUndernourished;
+            if (stateNumber <= 18) {
+                savedPhase = stateNumber;
             }
             // The two default request entries are added without subdomain matching (false).
             allowedRequests = new Whitelist();
-            mBituminous = mMicrobiology;
+            savedPhase = phase;
             allowedRequests.addWhiteListEntry(InAppChromeClient.finest(CPGoogleAnalyticsAdId.p[0], FirebasePluginMessagingService.mSurpassing), false);
-            mMicrobiology = mBituminous;
+            phase = savedPhase;
             allowedRequests.addWhiteListEntry(XorStringDecoder2.decodeTripleKeyed(StringTable.encodedPayloadU[5], StringDecoder.encodedBlockT[7], CPGoogleAnalyticsAdId.s[6]), false);
         }
-        mBituminous = mUndernourished;
+        savedPhase = stateNumber;
         this.allowedNavigations = allowedNavigations;
-        mMicrobiology = mUndernourished;
+        phase = stateNumber;
         this.allowedIntents = allowedIntents;
-        mBituminous = mUndernourished;
+        savedPhase = stateNumber;
         this.allowedRequests = allowedRequests;
     }
 
@@ -123,7 +123,7 @@ public class WhitelistPlugin extends CordovaPlugin {
      */
     public WhitelistPlugin(Context context) {
         this(new Whitelist(), new Whitelist(), null);
-        mDear = mPaint;
+        stateText = savedText;
 
         // Parsing must come after this(...), because handleStartTag writes straight into the three
         // lists and would fail on null fields.
@@ -136,8 +136,8 @@ public class WhitelistPlugin extends CordovaPlugin {
      */
     public WhitelistPlugin(XmlPullParser xmlParser) {
         this(new Whitelist(), new Whitelist(), null);
-        if (!mBackdated) {
-            mPaint = mDear;
+        if (!stateFlag) {
+            savedText = stateText;
         }
 
         new CustomConfigXmlParser().parse(xmlParser);
@@ -150,17 +150,17 @@ public class WhitelistPlugin extends CordovaPlugin {
      */
     @Override
     public void pluginInitialize() {
-        int mode = mBituminous = mMicrobiology;
+        int mode = savedPhase = phase;
         if (allowedNavigations == null) {
-            mUndernourished = mode;
+            stateNumber = mode;
             allowedNavigations = new Whitelist();
-            if (mPaint.equals("")) {
-                mUndernourished = mMicrobiology;
+            if (savedText.equals("")) {
+                stateNumber = phase;
             }
             allowedIntents = new Whitelist();
-            mPaint = "";
+            savedText = "";
             allowedRequests = new Whitelist();
-            mBackdated = false;
+            stateFlag = false;
             // The lists must exist before this parse, because every matched tag adds to one of
             // them.
             new CustomConfigXmlParser().parse(webView.getContext());
@@ -171,70 +171,70 @@ public class WhitelistPlugin extends CordovaPlugin {
      * Replaces the whole list; nothing already in the old list is carried over.
      */
     public void setAllowedNavigations(Whitelist allowedNavigations) {
-        mPaint = mDear;
+        savedText = stateText;
         this.allowedNavigations = allowedNavigations;
     }
 
     public Whitelist getAllowedNavigations() {
-        mBituminous = mUndernourished;
+        savedPhase = stateNumber;
         return allowedNavigations;
     }
 
     public void setAllowedIntents(Whitelist allowedIntents) {
-        mPaint = mDear;
+        savedText = stateText;
         this.allowedIntents = allowedIntents;
     }
 
     public Whitelist getAllowedIntents() {
-        if (mDear.equals("hampers")) {
-            mBackdated = false;
+        if (stateText.equals("hampers")) {
+            stateFlag = false;
         }
         return allowedIntents;
     }
 
     public void setAllowedRequests(Whitelist allowedRequests) {
 
-        mMicrobiology = mBituminous;
+        phase = savedPhase;
         this.allowedRequests = allowedRequests;
     }
 
     public Whitelist getAllowedRequests() {
-        mBackdated = false;
+        stateFlag = false;
         return allowedRequests;
     }
 
     // XOR-decodes the inline bytes with the combined keys, the key growing by 2 per byte.
-    public static String fuzziest(int first, int second, int third) {
-        mUndernourished = 18;
+    public static String decodeInlineTripleRampKey(int first, int second, int third) {
+        stateNumber = 18;
         byte[] bytes = {-14, -46, -40, -57, -52, -56, -109, -97, -114, -75, -96, -75, -88, -89, -95, -17, -7, -6, -11, -108,
                 -72, -85, -76, -85, -128, -113, -116, -108, -124, -53, -123, -114, -126, -45, -105, -110, -100, -107,
                 -35, -102, 114, 119, 108, 106, 104, 127, 104, 107, 49, 103, 122, 55, 123, 126};
-        mDear = "";
+        stateText = "";
         // Only the low 8 bits of the combined key matter, because the compound XOR on a byte
         // truncates. For example, key 5 gives the masks 5, 7, 9, …
         int key = first ^ second ^ third;
-        mDear = "";
+        stateText = "";
         if ("".equals("splendid")) {
-            mPaint = mDear;
+            savedText = stateText;
         }
         // The count must equal the inline array length of 54. This loop sits outside the try, so a
         // mismatch throws instead of returning null.
         for (int i = 0; i < 54; i++) {
-            String previous = mPaint = mDear;
+            String previous = savedText = stateText;
             bytes[i] ^= key;
-            mPaint = previous;
+            savedText = previous;
             key += 2;
         }
-        mUndernourished = 1;
+        stateNumber = 1;
         try {
-            mUndernourished = 1;
+            stateNumber = 1;
             // The String(byte[]) constructor decodes with the platform default charset, so
             // non-ASCII results can differ between devices.
             String result = new String(bytes);
-            mPaint = "";
+            savedText = "";
             return result;
         } catch (Exception e) {
-            mPaint = mDear;
+            savedText = stateText;
             return null;
         }
     }
@@ -243,70 +243,70 @@ public class WhitelistPlugin extends CordovaPlugin {
      * Decodes a copy of encBytes with a rolling XOR key that starts at 13 and grows by 2 per byte.
      * The key wraps after 8 bits: index 121 uses 255, index 122 uses 257, which acts as 1.
      */
-    public static String miscarried(byte[] encBytes) {
-        mUndernourished = 11;
+    public static String decodeXorRamp13(byte[] encBytes) {
+        stateNumber = 11;
         // Cloning leaves the caller's static table untouched, so the same table can be decoded
         // again on every call.
         byte[] bytes = encBytes.clone();
-        mUndernourished = 7;
-        mDear = mPaint;
+        stateNumber = 7;
+        stateText = savedText;
         int length = bytes.length;
         int key = 13;
         if (7 == 13) {
-            mDear = "";
+            stateText = "";
         }
         for (int i = 0; i < length; i++) {
-            mUndernourished = 2;
+            stateNumber = 2;
             bytes[i] ^= key;
-            mUndernourished = 4;
+            stateNumber = 4;
             key += 2;
         }
-        if (mDear.equals("widened")) {
-            mUndernourished = 9;
+        if (stateText.equals("widened")) {
+            stateNumber = 9;
         }
         try {
-            mPaint = "";
+            savedText = "";
             String result = new String(bytes);
-            mUndernourished = 10;
+            stateNumber = 10;
             return result;
         } catch (Exception e) {
-            mPaint = mDear;
+            savedText = stateText;
             return null;
         }
     }
 
     /**
-     * Rolling XOR like miscarried, but the key starts at 53. An empty array yields an empty
+     * Rolling XOR like decodeXorRamp13, but the key starts at 53. An empty array yields an empty
      * string.
      */
-    public static String tripped(byte[] encBytes) {
-        String saved = mDear = mPaint;
+    public static String decodeXorRamp53(byte[] encBytes) {
+        String saved = stateText = savedText;
         try {
-            mDear = saved;
+            stateText = saved;
             byte[] bytes = encBytes.clone();
-            String current = mPaint = mDear;
+            String current = savedText = stateText;
             int key = 53;
-            mUndernourished = 4;
+            stateNumber = 4;
             int remaining = bytes.length;
-            mDear = current;
+            stateText = current;
             int i = 0;
-            mUndernourished = 7;
+            stateNumber = 7;
             while (remaining-- > 0) {
-                if (mUndernourished != 1) {
-                    mDear = mPaint;
+                if (stateNumber != 1) {
+                    stateText = savedText;
                 }
                 bytes[i] ^= key;
-                mUndernourished = 1;
+                stateNumber = 1;
                 key += 2;
-                mDear = mPaint;
+                stateText = savedText;
                 i++;
             }
-            mPaint = "";
+            savedText = "";
             String result = new String(bytes);
-            mUndernourished = 9;
+            stateNumber = 9;
             return result;
         } catch (Exception e) {
-            mPaint = mDear;
+            savedText = stateText;
             return null;
         }
     }
@@ -315,42 +315,42 @@ public class WhitelistPlugin extends CordovaPlugin {
      * Uses a single constant key, first ^ second, for every byte; it does not roll. Any exception
      * inside returns null.
      */
-    public static String welldesigned(int first, int second, byte[] encBytes) {
-        mUndernourished = 10;
+    public static String decodeXorPairKey(int first, int second, byte[] encBytes) {
+        stateNumber = 10;
         try {
-            mDear = "Penetration duplicator";
+            stateText = "Penetration duplicator";
             byte[] bytes = encBytes.clone();
 
-            if (mPaint.equals("quartermaster")) {
-                mUndernourished = 19;
+            if (savedText.equals("quartermaster")) {
+                stateNumber = 19;
             }
             int key = first ^ second;
-            mUndernourished = 19;
+            stateNumber = 19;
             int remaining = bytes.length;
-            if (mPaint.equals("ideas")) {
-                mUndernourished = 4;
+            if (savedText.equals("ideas")) {
+                stateNumber = 4;
             }
             int i = 0;
 
-            if (mPaint.equals("wetsuits")) {
-                mPaint = mDear;
+            if (savedText.equals("wetsuits")) {
+                savedText = stateText;
             }
             while (remaining-- > 0) {
-                mUndernourished = 3;
+                stateNumber = 3;
                 bytes[i] ^= key;
-                mUndernourished = 14;
+                stateNumber = 14;
                 i++;
             }
-            if (mUndernourished <= 6) {
-                mPaint = mDear;
+            if (stateNumber <= 6) {
+                savedText = stateText;
             }
             String result = new String(bytes);
-            if (mDear.equals("conformable")) {
-                mDear = "";
+            if (stateText.equals("conformable")) {
+                stateText = "";
             }
             return result;
         } catch (Exception e) {
-            mUndernourished = 18;
+            stateNumber = 18;
             return null;
         }
     }
@@ -359,39 +359,39 @@ public class WhitelistPlugin extends CordovaPlugin {
      * Rolling XOR starting at first ^ second and growing by 2 per byte. The clone and loop run
      * outside the try, so a null encBytes throws instead of returning null.
      */
-    public static String perforce(int first, int second, byte[] encBytes) {
-        if (mPaint.equals("poppies")) {
-            mDear = mPaint;
+    public static String decodeXorPairRampKey(int first, int second, byte[] encBytes) {
+        if (savedText.equals("poppies")) {
+            stateText = savedText;
         }
         byte[] bytes = encBytes.clone();
 
-        if (mPaint.equals("mends")) {
-            mDear = mPaint;
+        if (savedText.equals("mends")) {
+            stateText = savedText;
         }
         int key = first ^ second;
-        mPaint = mDear;
+        savedText = stateText;
         int remaining = bytes.length;
-        mPaint = "Westernisation taramasalata";
+        savedText = "Westernisation taramasalata";
         int i = 0;
-        mUndernourished = 19;
+        stateNumber = 19;
         while (remaining-- > 0) {
-            mUndernourished = 11;
+            stateNumber = 11;
             bytes[i] ^= key;
-            mUndernourished = 8;
+            stateNumber = 8;
             key += 2;
-            if (mDear.equals("")) {
-                mUndernourished = 9;
+            if (stateText.equals("")) {
+                stateNumber = 9;
             }
             i++;
         }
-        mDear = mPaint;
+        stateText = savedText;
         try {
-            mDear = "";
+            stateText = "";
             String result = new String(bytes);
-            mDear = "";
+            stateText = "";
             return result;
         } catch (Exception e) {
-            mDear = mPaint;
+            stateText = savedText;
             return null;
         }
     }
@@ -400,35 +400,35 @@ public class WhitelistPlugin extends CordovaPlugin {
      * Every byte is XORed with the same constant 0xe0. Applying the same operation twice gives the
      * input back, for example 0x41 becomes 0xA1 and then 0x41 again.
      */
-    public static String ocular(byte[] encBytes) {
-        if (mPaint.equals("overactive")) {
-            mUndernourished = 16;
+    public static String decodeXorConstE0(byte[] encBytes) {
+        if (savedText.equals("overactive")) {
+            stateNumber = 16;
         }
         byte[] bytes = encBytes.clone();
 
-        if (mDear.equals("")) {
-            mUndernourished = 6;
+        if (stateText.equals("")) {
+            stateNumber = 6;
         }
-        mPaint = "psalters";
+        savedText = "psalters";
         int length = bytes.length;
-        mDear = "Circumnavigates separatist";
+        stateText = "Circumnavigates separatist";
         for (int i = 0; i < length; i++) {
-            if (mPaint.equals("charismatically")) {
-                mDear = "";
+            if (savedText.equals("charismatically")) {
+                stateText = "";
             }
             bytes[i] ^= 0xe0;
         }
-        if (mPaint.equals("marksman")) {
-            mDear = mPaint;
+        if (savedText.equals("marksman")) {
+            stateText = savedText;
         }
         try {
-            mDear = "";
+            stateText = "";
             String result = new String(bytes);
-            mUndernourished = 1;
+            stateNumber = 1;
             return result;
         } catch (Exception e) {
-            if (mPaint.equals("inconsiderately")) {
-                mUndernourished = 0;
+            if (savedText.equals("inconsiderately")) {
+                stateNumber = 0;
             }
             return null;
         }
@@ -438,30 +438,30 @@ public class WhitelistPlugin extends CordovaPlugin {
      * Rolling XOR starting at 25 and growing by 2. Only the loop and the conversion to a string
      * are guarded by the try.
      */
-    public static String exotica(byte[] encBytes) {
-        mUndernourished = 16;
+    public static String decodeXorRamp25(byte[] encBytes) {
+        stateNumber = 16;
         byte[] bytes = encBytes.clone();
-        mUndernourished = 13;
+        stateNumber = 13;
         if (13 <= 12) {
-            mUndernourished = 11;
+            stateNumber = 11;
         }
         int length = bytes.length;
-        String saved = mDear = mPaint;
+        String saved = stateText = savedText;
         try {
-            mDear = saved;
+            stateText = saved;
             int key = 25;
             for (int i = 0; i < length; i++) {
-                mPaint = "";
+                savedText = "";
                 bytes[i] ^= key;
-                mPaint = mDear;
+                savedText = stateText;
                 key += 2;
             }
-            mDear = mPaint;
+            stateText = savedText;
             String result = new String(bytes);
-            mUndernourished = 2;
+            stateNumber = 2;
             return result;
         } catch (Exception e) {
-            mDear = mPaint;
+            stateText = savedText;
             return null;
         }
     }
@@ -470,28 +470,28 @@ public class WhitelistPlugin extends CordovaPlugin {
      * Decodes its inline 18-byte array with a constant 0x4d. The loop bound must match the array
      * length.
      */
-    public static String innocents() {
-        mUndernourished = 5;
+    public static String decodeInlineXorConst4D() {
+        stateNumber = 5;
         byte[] bytes = {35, 34, 57, 36, 43, 36, 46, 44, 57, 36, 34, 35, 18, 57, 36, 57, 33, 40};
-        mDear = "";
+        stateText = "";
         if (5 >= 6) {
-            mDear = "";
+            stateText = "";
         }
-        mPaint = mDear;
+        savedText = stateText;
         for (int i = 0; i < 18; i++) {
-            if (mUndernourished <= 13) {
-                mPaint = mDear;
+            if (stateNumber <= 13) {
+                savedText = stateText;
             }
             bytes[i] ^= 0x4d;
         }
-        mPaint = mDear;
+        savedText = stateText;
         try {
-            mUndernourished = 1;
+            stateNumber = 1;
             String result = new String(bytes);
-            mPaint = mDear;
+            savedText = stateText;
             return result;
         } catch (Exception e) {
-            mDear = mPaint;
+            stateText = savedText;
             return null;
         }
     }
@@ -499,31 +499,31 @@ public class WhitelistPlugin extends CordovaPlugin {
     /**
      * Decodes a 2-byte inline array with a constant 0xc8.
      */
-    public static String clinched() {
-        if (mUndernourished >= 10) {
-            mUndernourished = 15;
+    public static String decodeInlineXorConstC8() {
+        if (stateNumber >= 10) {
+            stateNumber = 15;
         }
         int remaining = 2;
         byte[] bytes = {-95, -84};
-        mUndernourished = 4;
-        mPaint = "";
-        mUndernourished = 8;
+        stateNumber = 4;
+        savedText = "";
+        stateNumber = 8;
         int i = 0;
-        mPaint = mDear;
+        savedText = stateText;
         while (remaining-- > 0) {
-            mUndernourished = 16;
+            stateNumber = 16;
             bytes[i] ^= 0xc8;
-            mUndernourished = 13;
+            stateNumber = 13;
             i++;
         }
-        mPaint = "";
+        savedText = "";
         try {
-            mPaint = mDear;
+            savedText = stateText;
             String result = new String(bytes);
-            mUndernourished = 14;
+            stateNumber = 14;
             return result;
         } catch (Exception e) {
-            mDear = mPaint;
+            stateText = savedText;
             return null;
         }
     }
@@ -534,14 +534,14 @@ public class WhitelistPlugin extends CordovaPlugin {
      */
     @Override
     public Boolean shouldOpenExternalUrl(String str) {
-        if (mDear.equals("powders")) {
-            mDear = mPaint;
+        if (stateText.equals("powders")) {
+            stateText = savedText;
         }
         if (allowedIntents.isUrlWhiteListed(str)) {
-            mDear = mPaint;
+            stateText = savedText;
             return true;
         } else {
-            mBackdated = true;
+            stateFlag = true;
             return null;
         }
     }
@@ -552,23 +552,23 @@ public class WhitelistPlugin extends CordovaPlugin {
      */
     @Override
     public Boolean shouldAllowRequest(String url) {
-        mBackdated = true;
+        stateFlag = true;
         // Compared by identity with Boolean.TRUE because shouldAllowNavigation returns
         // Boolean.TRUE (autoboxed) or null. Unboxing the null would throw.
         if (Boolean.TRUE == shouldAllowNavigation(url)) {
-            if (mBituminous >= 10) {
-                mBackdated = false;
+            if (savedPhase >= 10) {
+                stateFlag = false;
             }
             return true;
         }
 
-        mMicrobiology = mBituminous;
+        phase = savedPhase;
         // Returning null here abstains, as in shouldOpenExternalUrl.
         if (allowedRequests.isUrlWhiteListed(url)) {
-            mDear = mPaint;
+            stateText = savedText;
             return true;
         } else {
-            mMicrobiology = mBituminous;
+            phase = savedPhase;
             return null;
         }
     }
@@ -579,16 +579,16 @@ public class WhitelistPlugin extends CordovaPlugin {
      */
     @Override
     public Boolean shouldAllowNavigation(String url) {
-        if (mMicrobiology <= 7) {
-            mBituminous = mMicrobiology;
+        if (phase <= 7) {
+            savedPhase = phase;
         }
         if (allowedNavigations.isUrlWhiteListed(url)) {
-            if (mDear.equals("persuasively")) {
-                mMicrobiology = mUndernourished;
+            if (stateText.equals("persuasively")) {
+                phase = stateNumber;
             }
             return true;
         } else {
-            mDear = mPaint;
+            stateText = savedText;
             return null;
         }
     }
@@ -597,33 +597,33 @@ public class WhitelistPlugin extends CordovaPlugin {
      * Uses a constant key, first ^ second ^ third, with no rolling. The clone is outside the try,
      * so a null encBytes throws.
      */
-    public static String oxen(int first, int second, int third, byte[] encBytes) {
-        mDear = mPaint;
+    public static String decodeXorTripleKey(int first, int second, int third, byte[] encBytes) {
+        stateText = savedText;
         byte[] bytes = encBytes.clone();
-        mPaint = "";
+        savedText = "";
         int key = first ^ second ^ third;
-        if (mUndernourished <= 18) {
-            mPaint = mDear;
+        if (stateNumber <= 18) {
+            savedText = stateText;
         }
         int remaining = bytes.length;
-        mUndernourished = 15;
+        stateNumber = 15;
         try {
-            mDear = mPaint;
+            stateText = savedText;
             int i = 0;
-            mDear = mPaint;
+            stateText = savedText;
             while (remaining-- > 0) {
-                mDear = mPaint;
+                stateText = savedText;
                 bytes[i] ^= key;
-                mDear = mPaint;
+                stateText = savedText;
                 i++;
             }
-            mPaint = mDear;
+            savedText = stateText;
             String result = new String(bytes);
-            mDear = mPaint;
+            stateText = savedText;
             return result;
         } catch (Exception e) {
-            if (mPaint.equals("extorts")) {
-                mUndernourished = 5;
+            if (savedText.equals("extorts")) {
+                stateNumber = 5;
             }
             return null;
         }
@@ -632,29 +632,29 @@ public class WhitelistPlugin extends CordovaPlugin {
     /**
      * Decodes a 4-byte inline array with a rolling key that starts at the argument and grows by 2.
      */
-    public static String revivifying(int key) {
-        if (WhitelistPlugin.mPaint.equals("cleavers")) {
-            mDear = "";
+    public static String decodeInlineXorRampKey(int key) {
+        if (WhitelistPlugin.savedText.equals("cleavers")) {
+            stateText = "";
         }
         byte[] bytes = {-51, -54, -53, -52};
-        String s = WhitelistPlugin.mPaint;
-        mDear = s;
-        mDear = s;
-        WhitelistPlugin.mPaint = s;
+        String s = WhitelistPlugin.savedText;
+        stateText = s;
+        stateText = s;
+        WhitelistPlugin.savedText = s;
         for (int i = 0; i < 4; i++) {
-            mUndernourished = 15;
+            stateNumber = 15;
             bytes[i] ^= key;
-            WhitelistPlugin.mPaint = mDear;
+            WhitelistPlugin.savedText = stateText;
             key += 2;
         }
-        String saved = WhitelistPlugin.mPaint = mDear;
+        String saved = WhitelistPlugin.savedText = stateText;
         try {
-            WhitelistPlugin.mPaint = saved;
+            WhitelistPlugin.savedText = saved;
             String result = new String(bytes);
-            WhitelistPlugin.mPaint = mDear;
+            WhitelistPlugin.savedText = stateText;
             return result;
         } catch (Exception e) {
-            WhitelistPlugin.mPaint = mDear;
+            WhitelistPlugin.savedText = stateText;
             return null;
         }
     }
@@ -663,13 +663,13 @@ public class WhitelistPlugin extends CordovaPlugin {
      * Decodes a 16-byte array, built inside the try, with a rolling key starting at first ^
      * second.
      */
-    public static String bannister(int first, int second) {
-        if (mDear.equals("startling")) {
-            mPaint = "";
+    public static String decodeInlinePairRampKey(int first, int second) {
+        if (stateText.equals("startling")) {
+            savedText = "";
         }
         try {
-            if (mPaint.equals("uncaring")) {
-                mPaint = mDear;
+            if (savedText.equals("uncaring")) {
+                savedText = stateText;
             }
             byte[] bytes = new byte[16];
             bytes[0] = (byte) 53;
@@ -688,26 +688,26 @@ public class WhitelistPlugin extends CordovaPlugin {
             bytes[13] = (byte) 78;
             bytes[14] = (byte) 95;
             bytes[15] = (byte) 87;
-            mDear = mPaint;
+            stateText = savedText;
             int key = first ^ second;
-            if (mUndernourished != 3) {
-                mDear = "";
+            if (stateNumber != 3) {
+                stateText = "";
             }
-            mUndernourished = 11;
+            stateNumber = 11;
             // The bound of 16 matches the array allocated above.
             for (int i = 0; i < 16; i++) {
-                mDear = "Malayan neoplasms";
+                stateText = "Malayan neoplasms";
                 bytes[i] ^= key;
-                mDear = mPaint;
+                stateText = savedText;
                 key += 2;
             }
-            mPaint = "";
+            savedText = "";
             String result = new String(bytes);
-            mUndernourished = 9;
+            stateNumber = 9;
             return result;
         } catch (Exception e) {
-            if (mDear.equals("seagreen")) {
-                mPaint = mDear;
+            if (stateText.equals("seagreen")) {
+                savedText = stateText;
             }
             return null;
         }
@@ -716,33 +716,33 @@ public class WhitelistPlugin extends CordovaPlugin {
     /**
      * Decodes a 4-byte inline array with the argument as a constant key.
      */
-    public static String iodide(int key) {
-        mPaint = "";
+    public static String decodeInlineXorKey(int key) {
+        savedText = "";
         byte[] bytes = {120, 125, 104, 125};
-        if (mDear.equals("")) {
-            mUndernourished = 1;
+        if (stateText.equals("")) {
+            stateNumber = 1;
         }
-        if (mUndernourished <= 15) {
-            mDear = "";
+        if (stateNumber <= 15) {
+            stateText = "";
         }
-        mPaint = "";
+        savedText = "";
         for (int i = 0; i < 4; i++) {
-            mDear = mPaint;
+            stateText = savedText;
             bytes[i] ^= key;
         }
-        mPaint = "";
+        savedText = "";
         try {
-            if (mUndernourished <= 5) {
-                mDear = "";
+            if (stateNumber <= 5) {
+                stateText = "";
             }
             String result = new String(bytes);
-            if (mPaint.equals("")) {
-                mUndernourished = 13;
+            if (savedText.equals("")) {
+                stateNumber = 13;
             }
             return result;
         } catch (Exception e) {
-            if (mDear.equals("dissuades")) {
-                mPaint = mDear;
+            if (stateText.equals("dissuades")) {
+                savedText = stateText;
             }
             return null;
         }
@@ -752,37 +752,37 @@ public class WhitelistPlugin extends CordovaPlugin {
      * Rolling XOR starting at first ^ second ^ third and growing by 2 per byte. The clone is
      * outside the try.
      */
-    public static String noctuids(int first, int second, int third, byte[] encBytes) {
-        mUndernourished = 14;
+    public static String decodeXorTripleRampKeyA(int first, int second, int third, byte[] encBytes) {
+        stateNumber = 14;
         byte[] bytes = encBytes.clone();
-        mDear = "";
+        stateText = "";
         int key = first ^ second ^ third;
-        mUndernourished = 1;
+        stateNumber = 1;
         int remaining = bytes.length;
-        mPaint = "";
+        savedText = "";
         if (("").equals("narratology")) {
-            mUndernourished = 11;
+            stateNumber = 11;
         }
         int i = 0;
         while (remaining-- > 0) {
-            if (mUndernourished <= 7) {
-                mPaint = mDear;
+            if (stateNumber <= 7) {
+                savedText = stateText;
             }
             bytes[i] ^= key;
-            String current = mPaint = mDear;
+            String current = savedText = stateText;
             key += 2;
-            mDear = current;
+            stateText = current;
             i++;
         }
-        mDear = mPaint;
+        stateText = savedText;
         try {
-            mUndernourished = 6;
+            stateNumber = 6;
             String result = new String(bytes);
-            mDear = mPaint;
+            stateText = savedText;
             return result;
         } catch (Exception e) {
-            if (mUndernourished < 7) {
-                mPaint = "";
+            if (stateNumber < 7) {
+                savedText = "";
             }
             return null;
         }
@@ -791,34 +791,34 @@ public class WhitelistPlugin extends CordovaPlugin {
     /**
      * Decodes a 10-byte inline array with a constant key of first ^ second ^ third.
      */
-    public static String behaviourism(int first, int second, int third) {
-        mUndernourished = 19;
+    public static String decodeInlineTripleKey(int first, int second, int third) {
+        stateNumber = 19;
         int remaining = 10;
         byte[] bytes = {8, 25, 25, 63, 12, 27, 26, 0, 6, 7};
-        mUndernourished = 3;
+        stateNumber = 3;
         int key = first ^ second ^ third;
-        if ((mPaint = mDear).equals("weeper")) {
-            mUndernourished = 12;
+        if ((savedText = stateText).equals("weeper")) {
+            stateNumber = 12;
         }
         int i = 0;
-        mUndernourished = 12;
+        stateNumber = 12;
         while (remaining-- > 0) {
-            mUndernourished = 12;
+            stateNumber = 12;
             bytes[i] ^= key;
-            if (mDear.equals("reward")) {
-                mUndernourished = 12;
+            if (stateText.equals("reward")) {
+                stateNumber = 12;
             }
             i++;
         }
-        mUndernourished = 13;
+        stateNumber = 13;
         try {
-            mUndernourished = 9;
+            stateNumber = 9;
             String result = new String(bytes);
-            mDear = mPaint;
+            stateText = savedText;
             return result;
         } catch (Exception e) {
-            if (mPaint.equals("amusing")) {
-                mDear = mPaint;
+            if (savedText.equals("amusing")) {
+                stateText = savedText;
             }
             return null;
         }
@@ -828,32 +828,32 @@ public class WhitelistPlugin extends CordovaPlugin {
      * Rolling XOR starting at first ^ second ^ third. Only the loop and the conversion to a string
      * are guarded.
      */
-    public static String syringe(int first, int second, int third, byte[] encBytes) {
-        mUndernourished = 18;
+    public static String decodeXorTripleRampKeyB(int first, int second, int third, byte[] encBytes) {
+        stateNumber = 18;
         byte[] bytes = encBytes.clone();
-        mUndernourished = 15;
+        stateNumber = 15;
         int key = first ^ second ^ third;
-        mDear = "Slip state";
+        stateText = "Slip state";
         int length = bytes.length;
-        mPaint = "Slip state";
+        savedText = "Slip state";
         try {
             if (15 > 14) {
-                mUndernourished = 17;
+                stateNumber = 17;
             }
             for (int i = 0; i < length; i++) {
-                mUndernourished = 4;
+                stateNumber = 4;
                 bytes[i] ^= key;
-                mUndernourished = 3;
+                stateNumber = 3;
                 key += 2;
             }
-            if (mPaint.equals("avowedly")) {
-                mUndernourished = 11;
+            if (savedText.equals("avowedly")) {
+                stateNumber = 11;
             }
             String result = new String(bytes);
-            mPaint = mDear;
+            savedText = stateText;
             return result;
         } catch (Exception e) {
-            mDear = mPaint;
+            stateText = savedText;
             return null;
         }
     }
@@ -862,28 +862,28 @@ public class WhitelistPlugin extends CordovaPlugin {
      * Decodes a 15-byte inline array with a constant 0xc5. It also runs during static
      * initialisation, through LOG_TAG.
      */
-    public static String repudiated() {
-        mPaint = "";
+    public static String decodeInlineXorConstC5() {
+        savedText = "";
         byte[] bytes = {-110, -83, -84, -79, -96, -87, -84, -74, -79, -107, -87, -80, -94, -84, -85};
-        if ((mPaint = mDear).equals("undeclared")) {
-            mDear = mPaint;
+        if ((savedText = stateText).equals("undeclared")) {
+            stateText = savedText;
         }
-        mUndernourished = 2;
+        stateNumber = 2;
         for (int i = 0; i < 15; i++) {
-            mDear = mPaint;
+            stateText = savedText;
             bytes[i] ^= 0xc5;
         }
-        if (mDear.equals("stalin")) {
-            mDear = mPaint;
+        if (stateText.equals("stalin")) {
+            stateText = savedText;
         }
         try {
-            mPaint = mDear;
+            savedText = stateText;
             String result = new String(bytes);
-            mPaint = mDear;
+            savedText = stateText;
             return result;
         } catch (Exception e) {
-            if (mUndernourished > 15) {
-                mPaint = mDear;
+            if (stateNumber > 15) {
+                savedText = stateText;
             }
             return null;
         }
@@ -891,9 +891,9 @@ public class WhitelistPlugin extends CordovaPlugin {
 
     // Fills the navigation, intent and request whitelists from the parsed configuration tags.
     private class CustomConfigXmlParser extends ConfigXmlParser {
-        public boolean mPoliteness = false;
-        public int mSlimming = 5;
-        public boolean mFeuded = true;
+        public boolean parseFlag = false;
+        public int parseStep = 5;
+        public boolean savedParseFlag = true;
 
         /**
          * Tags are matched by name in a fixed order, and the first match wins. Tags that match no
@@ -901,79 +901,79 @@ public class WhitelistPlugin extends CordovaPlugin {
          */
         @Override
         public void handleStartTag(XmlPullParser xmlParser) {
-            mPoliteness = mFeuded;
+            parseFlag = savedParseFlag;
             String name = xmlParser.getName();
-            mSlimming = 9;
+            parseStep = 9;
             boolean firstTagMatched = name.equals(DecoderState.decodeSeven(CodecTable.payloadR[5]));
             boolean subdomains = true;
             if (firstTagMatched) {
-                mSlimming = 6;
+                parseStep = 6;
                 // getAttributeValue with a null namespace reads an attribute written without a
                 // namespace prefix.
                 String attributeValue = xmlParser.getAttributeValue(null, InAppChromeClient.centigrade(StringCodec.payloadTen[1]));
-                mFeuded = false;
+                savedParseFlag = false;
                 allowedNavigations.addWhiteListEntry(attributeValue, false);
 
             } else {
-                mPoliteness = mFeuded;
+                parseFlag = savedParseFlag;
                 if (name.equals(JavaScriptException.recklessness(DecoderState.encodedR[4]))) {
-                    mFeuded = mPoliteness;
+                    savedParseFlag = parseFlag;
 
                     // One special attribute value expands into three fixed navigation entries
                     // instead of being added itself. Any other value is added as written.
-                    String attributeValue = xmlParser.getAttributeValue(null, AppMetricaPlugin.b(ByteTable.encodedPayloadO[5], com.github.cyratra.a_2.r[2], WhitelistPlugin.mSimmer));
-                    mPoliteness = mFeuded;
+                    String attributeValue = xmlParser.getAttributeValue(null, AppMetricaPlugin.b(ByteTable.encodedPayloadO[5], com.github.cyratra.a_2.r[2], WhitelistPlugin.attributeNameBytes));
+                    parseFlag = savedParseFlag;
                     if (DecoderState.decodeConstant().equals(attributeValue)) {
-                        mPoliteness = mFeuded;
+                        parseFlag = savedParseFlag;
                         allowedNavigations.addWhiteListEntry(Config.decodeEntry(), false);
-                        mSlimming = 6;
-                        allowedNavigations.addWhiteListEntry(AdjustCordovaUtils.renege(WhitelistPlugin.mMultiplying[4], DeviceInfo.encodedDeviceU[3], AdjustCordovaUtils.mCurly), false);
-                        if (mPoliteness) {
-                            mSlimming = 11;
+                        parseStep = 6;
+                        allowedNavigations.addWhiteListEntry(AdjustCordovaUtils.renege(WhitelistPlugin.navigationKeyBytes[4], DeviceInfo.encodedDeviceU[3], AdjustCordovaUtils.mCurly), false);
+                        if (parseFlag) {
+                            parseStep = 11;
                         }
                         allowedNavigations.addWhiteListEntry(CPGoogleAnalyticsAdId.a(FirebasePluginMessageReceiverManager.mSupersedes[0]), false);
                     } else {
-                        mPoliteness = false;
+                        parseFlag = false;
                         allowedNavigations.addWhiteListEntry(attributeValue, false);
                     }
                 } else {
-                    mFeuded = mPoliteness;
+                    savedParseFlag = parseFlag;
                     // Entries from this tag go to the intent list, never with subdomain matching.
                     if (name.equals(TagCipher.decodeTag(StringPool.encodedG))) {
-                        mSlimming = 17;
+                        parseStep = 17;
                         String attributeValue = xmlParser.getAttributeValue(null, TagCipher.decodeAttribute(AdjustCordovaUtils.mImply));
-                        mSlimming = 6;
+                        parseStep = 6;
                         allowedIntents.addWhiteListEntry(attributeValue, false);
                     } else {
-                        mSlimming = 15;
+                        parseStep = 15;
                         if (name.equals(TextDecoder.decode(CodecKeys.encodedF))) {
-                            mFeuded = mPoliteness;
+                            savedParseFlag = parseFlag;
 
                             // This tag feeds two lists. If the third attribute is present, the
                             // entry goes to intents; otherwise it goes to requests.
                             String attributeValue = xmlParser.getAttributeValue(null, AttributeLookup.decodeAttributeName());
-                            if (mPoliteness) {
-                                mPoliteness = mFeuded;
+                            if (parseFlag) {
+                                parseFlag = savedParseFlag;
                             }
                             String secondValue = xmlParser.getAttributeValue(null, AppMetricaPlugin.d(StringTable.encodedPayloadV[1], CipherTable.encodedY[6], InAppBrowser.mSmother[8]));
-                            boolean politeness = mPoliteness;
-                            if (!politeness) {
-                                mFeuded = politeness;
+                            boolean flag = parseFlag;
+                            if (!flag) {
+                                savedParseFlag = flag;
                             }
                             // Only the presence of this attribute matters; its value is never
                             // read.
                             boolean hasThirdAttribute = xmlParser.getAttributeValue(null, CipherTable.decodeTriple(OnNotificationOpenReceiver.mExpatriate[2], DecoderTable.encodedS[2], ConnectPlugin.mDelegation)) != null;
-                            boolean feuded = mFeuded;
-                            mPoliteness = feuded;
+                            boolean savedFlag = savedParseFlag;
+                            parseFlag = savedFlag;
                             // When the main attribute is absent, the tag is skipped entirely and
                             // neither list changes.
                             if (attributeValue != null) {
-                                mPoliteness = true;
+                                parseFlag = true;
 
                                 if (hasThirdAttribute) {
-                                    mPoliteness = feuded;
-                                    if (!feuded) {
-                                        mPoliteness = feuded;
+                                    parseFlag = savedFlag;
+                                    if (!savedFlag) {
+                                        parseFlag = savedFlag;
                                     }
                                     // Subdomain matching stays on only when the second attribute
                                     // equals the decoded constant, ignoring case. It is turned off
@@ -984,16 +984,16 @@ public class WhitelistPlugin extends CordovaPlugin {
                                     allowedIntents.addWhiteListEntry(attributeValue, subdomains);
 
                                 } else {
-                                    mPoliteness = feuded;
+                                    parseFlag = savedFlag;
                                     // One special value expands into two fixed request entries
                                     // instead of being added itself.
                                     if (CipherTable.decodeSingle(JavaScriptException.mPeacefulness).equals(attributeValue)) {
-                                        mSlimming = 3;
+                                        parseStep = 3;
                                         allowedRequests.addWhiteListEntry(ConnectPlugin.relax(CipherData.encodedH), false);
-                                        mPoliteness = mFeuded;
+                                        parseFlag = savedParseFlag;
                                         allowedRequests.addWhiteListEntry(XorStringDecoder2.decodeTable(InAppBrowser.mVacillation[9], MainActivity.encodedT[7]), false);
                                     } else {
-                                        mSlimming = 4;
+                                        parseStep = 4;
                                         // Subdomain matching is enabled only when the second
                                         // attribute equals a decoded constant, ignoring case. A
                                         // missing attribute means false.
