@@ -26,9 +26,9 @@ import org.json.JSONException;
  */
 public class InAppChromeClient extends WebChromeClient {
 
-    public static boolean mBiggest = true;
-    public static boolean mReputedly;
-    public static boolean mWoodwind = true;
+    public static boolean scratchFlagA = true;
+    public static boolean scratchFlagB;
+    public static boolean scratchFlagC = true;
     public static byte[] mPalatability = {-94, -50, -52, -71, -78, -10, -29, -21, -13, -14, -5, -45, -47, -48, -55, -53,
             -59, -62, -35, -59, -33, -47, -60, -104, -55, -44, -41, -80, -79, -1, -26, -119, -89, -87, -68, -71, -79,
             -75, -72, -8, -87, -80, -65, -106, -121, -105, -58, -114, -104, -125, -125, -48, -77, -110, -124, -111,
@@ -57,11 +57,11 @@ public class InAppChromeClient extends WebChromeClient {
     public static byte[] mDoubly = {80, -13, -9, 86, -12, 80, 104, 25, -47, 66};
     public static byte[] mCurvature = {36, -104, -78, -65, -121, 56, -4, -11, 108, -86};
 
-    private String LOG_TAG = dungbeetle();
+    private String LOG_TAG = decodeInlineXorRamp250();
     private long MAX_QUOTA = 100 * 1024 * 1024;
-    public String mLeaven = "loudspeakers";
-    public String mComprehensibility = "presses";
-    public int mEncampments = 0;
+    public String scratchTextA = "loudspeakers";
+    public String scratchTextB = "presses";
+    public int scratchCount = 0;
     private CordovaWebView webView;
 
     /**
@@ -69,7 +69,7 @@ public class InAppChromeClient extends WebChromeClient {
      */
     public InAppChromeClient(CordovaWebView webView) {
         super();
-        mReputedly = mBiggest;
+        scratchFlagB = scratchFlagA;
         this.webView = webView;
     }
 
@@ -79,466 +79,466 @@ public class InAppChromeClient extends WebChromeClient {
     @Override
     public void onExceededDatabaseQuota(String url, String databaseIdentifier, long currentQuota, long estimatedSize,
             long totalUsedQuota, WebStorage.QuotaUpdater quotaUpdater) {
-        if (!mReputedly) {
-            mEncampments = 9;
+        if (!scratchFlagB) {
+            scratchCount = 9;
         }
-        mLeaven = mComprehensibility;
+        scratchTextA = scratchTextB;
         quotaUpdater.updateQuota(MAX_QUOTA);
     }
 
     // Decodes a built-in byte string with a rising XOR key starting at 151.
-    public static String prairies() {
-        boolean biggest = mBiggest;
-        if (!biggest) {
-            mWoodwind = biggest;
+    public static String decodeInlineXorRamp151() {
+        boolean flagA = scratchFlagA;
+        if (!flagA) {
+            scratchFlagC = flagA;
         }
         byte[] data = {-42, -18, -6, -28, -65, -119, -62, -47, -121, -119, -23, -18, -113, -48, -35, -47, -105, -40, -36,
                 -49, -42, -94, -74, -87, -77, -68, -71, -88};
-        boolean woodwind = mWoodwind;
-        mBiggest = woodwind;
+        boolean flagC = scratchFlagC;
+        scratchFlagA = flagC;
         int key = 151;
-        if (woodwind) {
-            mReputedly = woodwind;
+        if (flagC) {
+            scratchFlagB = flagC;
         }
-        mReputedly = mBiggest;
+        scratchFlagB = scratchFlagA;
         for (int index = 0; index < 28; index++) {
-            mBiggest = false;
+            scratchFlagA = false;
             data[index] ^= key;
-            mBiggest = mWoodwind;
+            scratchFlagA = scratchFlagC;
             key += 2;
         }
-        boolean flag = mReputedly = mWoodwind;
+        boolean flag = scratchFlagB = scratchFlagC;
         try {
-            mBiggest = flag;
+            scratchFlagA = flag;
             String decoded = new String(data);
-            mReputedly = mBiggest;
+            scratchFlagB = scratchFlagA;
             return decoded;
         } catch (Exception e) {
-            mReputedly = mWoodwind;
+            scratchFlagB = scratchFlagC;
             return null;
         }
     }
 
     // Always yields an empty string; the key is not used.
-    public static String statuses(int key) {
-        mWoodwind = true;
+    public static String decodeEmptyA(int key) {
+        scratchFlagC = true;
         byte[] data = new byte[0];
-        if (!mBiggest) {
-            mWoodwind = mReputedly;
+        if (!scratchFlagA) {
+            scratchFlagC = scratchFlagB;
         }
-        boolean biggest = mBiggest;
-        if (!biggest) {
-            mWoodwind = biggest;
+        boolean flagA = scratchFlagA;
+        if (!flagA) {
+            scratchFlagC = flagA;
         }
-        mBiggest = mReputedly;
-        boolean flag = mBiggest = mWoodwind;
+        scratchFlagA = scratchFlagB;
+        boolean flag = scratchFlagA = scratchFlagC;
         try {
-            mReputedly = flag;
+            scratchFlagB = flag;
             String decoded = new String(data);
-            mWoodwind = true;
+            scratchFlagC = true;
             return decoded;
         } catch (Exception e) {
-            mBiggest = mReputedly;
+            scratchFlagA = scratchFlagB;
             return null;
         }
     }
 
     // Decodes the given bytes with a constant XOR key of 0x5e.
-    public static String pertinacity(byte[] encoded) {
+    public static String decodeXorConst5E(byte[] encoded) {
         int index = 0;
-        mBiggest = false;
+        scratchFlagA = false;
         byte[] data = (byte[]) encoded.clone();
-        boolean flag = mReputedly = mWoodwind;
-        mBiggest = false;
+        boolean flag = scratchFlagB = scratchFlagC;
+        scratchFlagA = false;
         int length = data.length;
-        mBiggest = flag;
+        scratchFlagA = flag;
         for (; index < length; index++) {
-            boolean biggest = mBiggest;
-            if (biggest) {
-                mWoodwind = biggest;
+            boolean flagA = scratchFlagA;
+            if (flagA) {
+                scratchFlagC = flagA;
             }
             data[index] ^= 0x5e;
         }
-        boolean reputedly = mBiggest = mReputedly;
+        boolean flagB = scratchFlagA = scratchFlagB;
         try {
-            mWoodwind = reputedly;
+            scratchFlagC = flagB;
             String decoded = new String(data);
-            mBiggest = mReputedly;
+            scratchFlagA = scratchFlagB;
             return decoded;
         } catch (Exception e) {
-            mBiggest = mReputedly;
+            scratchFlagA = scratchFlagB;
             return null;
         }
     }
 
     // Decodes a built-in byte string with a rising XOR key starting at 187.
-    public static String pushovers() {
-        if (!mReputedly) {
-            mReputedly = true;
+    public static String decodeInlineXorRamp187() {
+        if (!scratchFlagB) {
+            scratchFlagB = true;
         }
         byte[] data = {-52, -44, -47, -91, -84, -78, -23, -66, -82, -81, -92, -72, -89, -24, -84, -76, -66, -82, -84,
                 -128, -124, -128, -81, -120, -123, -119, -125, -108, -127, -122, -51, -126, -104, -110, -115, 101, 108,
                 115, 102, 86, 98, 108, 109, 43, 112, 122, 101, 125, 116, 107, 126, 126, 74, 68, 69, 84, 86};
-        boolean reputedly = mReputedly;
-        mBiggest = reputedly;
+        boolean flagB = scratchFlagB;
+        scratchFlagA = flagB;
         int key = 187;
-        mWoodwind = reputedly;
-        mBiggest = reputedly;
+        scratchFlagC = flagB;
+        scratchFlagA = flagB;
         for (int index = 0; index < 57; index++) {
-            mWoodwind = false;
+            scratchFlagC = false;
             data[index] ^= key;
-            mBiggest = mReputedly;
+            scratchFlagA = scratchFlagB;
             key += 2;
         }
-        boolean flag = mBiggest = mWoodwind;
+        boolean flag = scratchFlagA = scratchFlagC;
         try {
-            mWoodwind = flag;
+            scratchFlagC = flag;
             String decoded = new String(data);
-            mBiggest = mWoodwind;
+            scratchFlagA = scratchFlagC;
             return decoded;
         } catch (Exception e) {
-            mWoodwind = mBiggest;
+            scratchFlagC = scratchFlagA;
             return null;
         }
     }
 
     // Decodes the given bytes with a rising XOR key built from three parts.
-    public static String emulator(int first, int second, int third, byte[] encoded) {
-        boolean biggest = mBiggest;
-        if (biggest) {
-            mWoodwind = biggest;
+    public static String decodeXorTripleRampKey(int first, int second, int third, byte[] encoded) {
+        boolean flagA = scratchFlagA;
+        if (flagA) {
+            scratchFlagC = flagA;
         }
         byte[] data = (byte[]) encoded.clone();
-        mWoodwind = true;
+        scratchFlagC = true;
         int key = first ^ second ^ third;
-        boolean biggestAgain = mBiggest;
+        boolean biggestAgain = scratchFlagA;
         if (!biggestAgain) {
-            mReputedly = biggestAgain;
+            scratchFlagB = biggestAgain;
         }
         int length = data.length;
-        mWoodwind = mBiggest;
+        scratchFlagC = scratchFlagA;
         for (int index = 0; index < length; index++) {
-            mBiggest = mWoodwind;
+            scratchFlagA = scratchFlagC;
             data[index] ^= key;
-            mWoodwind = false;
+            scratchFlagC = false;
             key += 2;
         }
-        mWoodwind = true;
+        scratchFlagC = true;
         try {
-            mWoodwind = mReputedly;
+            scratchFlagC = scratchFlagB;
             String decoded = new String(data);
-            mBiggest = mReputedly;
+            scratchFlagA = scratchFlagB;
             return decoded;
         } catch (Exception e) {
-            mReputedly = true;
+            scratchFlagB = true;
             return null;
         }
     }
 
     // Decodes a built-in four-byte string with a rising XOR key.
-    public static String groaning(int key) {
-        boolean flag = mBiggest = mReputedly;
+    public static String decodeInlineXorRampKeyA(int key) {
+        boolean flag = scratchFlagA = scratchFlagB;
         byte[] data = {87, 84, 67, 88};
-        mWoodwind = flag;
-        mWoodwind = true;
+        scratchFlagC = flag;
+        scratchFlagC = true;
         if (1 != 0) {
-            mBiggest = true;
+            scratchFlagA = true;
         }
         for (int index = 0; index < 4; index++) {
-            boolean woodwind = mBiggest = mWoodwind;
+            boolean flagC = scratchFlagA = scratchFlagC;
             data[index] ^= key;
-            mReputedly = woodwind;
+            scratchFlagB = flagC;
             key += 2;
         }
-        if (mReputedly) {
-            mWoodwind = mBiggest;
+        if (scratchFlagB) {
+            scratchFlagC = scratchFlagA;
         }
         try {
-            if (mBiggest) {
-                mBiggest = mWoodwind;
+            if (scratchFlagA) {
+                scratchFlagA = scratchFlagC;
             }
             String decoded = new String(data);
-            mBiggest = true;
+            scratchFlagA = true;
             return decoded;
         } catch (Exception e) {
-            mReputedly = false;
+            scratchFlagB = false;
             return null;
         }
     }
 
     // Decodes the given bytes with a rising XOR key.
-    public static String finest(int key, byte[] encoded) {
-        mWoodwind = mBiggest;
+    public static String decodeXorRampKey(int key, byte[] encoded) {
+        scratchFlagC = scratchFlagA;
         byte[] data = (byte[]) encoded.clone();
-        boolean biggest = mBiggest;
-        mReputedly = biggest;
-        if (!biggest) {
-            mReputedly = biggest;
+        boolean flagA = scratchFlagA;
+        scratchFlagB = flagA;
+        if (!flagA) {
+            scratchFlagB = flagA;
         }
         int length = data.length;
-        mWoodwind = mBiggest;
+        scratchFlagC = scratchFlagA;
         for (int index = 0; index < length; index++) {
-            boolean flag = mWoodwind = mBiggest;
+            boolean flag = scratchFlagC = scratchFlagA;
             data[index] ^= key;
-            mReputedly = flag;
+            scratchFlagB = flag;
             key += 2;
         }
-        mWoodwind = true;
+        scratchFlagC = true;
         try {
-            mReputedly = false;
+            scratchFlagB = false;
             String decoded = new String(data);
-            if (!mBiggest) {
-                mWoodwind = true;
+            if (!scratchFlagA) {
+                scratchFlagC = true;
             }
             return decoded;
         } catch (Exception e) {
-            if (mReputedly) {
-                mWoodwind = false;
+            if (scratchFlagB) {
+                scratchFlagC = false;
             }
             return null;
         }
     }
 
     // Decodes a built-in two-byte string with a rising XOR key built from two parts.
-    public static String insecure(int first, int second) {
-        boolean woodwind = mWoodwind;
-        mReputedly = woodwind;
+    public static String decodeInlinePairRampKeyA(int first, int second) {
+        boolean flagC = scratchFlagC;
+        scratchFlagB = flagC;
         try {
-            mReputedly = woodwind;
+            scratchFlagB = flagC;
             byte[] data = {-12, -120};
-            mBiggest = woodwind;
+            scratchFlagA = flagC;
             int key = first ^ second;
-            mBiggest = woodwind;
-            mWoodwind = woodwind;
+            scratchFlagA = flagC;
+            scratchFlagC = flagC;
             for (int index = 0; index < 2; index++) {
-                mWoodwind = mReputedly;
+                scratchFlagC = scratchFlagB;
                 data[index] ^= key;
-                mBiggest = false;
+                scratchFlagA = false;
                 key += 2;
             }
-            mWoodwind = mReputedly;
+            scratchFlagC = scratchFlagB;
             String decoded = new String(data);
-            mReputedly = mWoodwind;
+            scratchFlagB = scratchFlagC;
             return decoded;
         } catch (Exception e) {
-            if (!mWoodwind) {
-                mReputedly = true;
+            if (!scratchFlagC) {
+                scratchFlagB = true;
             }
             return null;
         }
     }
 
     // Decodes a built-in four-byte string with a rising XOR key built from two parts.
-    public static String undefended(int first, int second) {
-        boolean woodwind = mWoodwind;
-        mReputedly = woodwind;
+    public static String decodeInlinePairRampKeyB(int first, int second) {
+        boolean flagC = scratchFlagC;
+        scratchFlagB = flagC;
         int remaining = 4;
         byte[] data = {-124, -122, -113, -116};
-        mWoodwind = woodwind;
+        scratchFlagC = flagC;
         int key = first ^ second;
-        mBiggest = woodwind;
-        if (!woodwind) {
-            mWoodwind = woodwind;
+        scratchFlagA = flagC;
+        if (!flagC) {
+            scratchFlagC = flagC;
         }
         int index = 0;
-        mWoodwind = mBiggest;
+        scratchFlagC = scratchFlagA;
         while (remaining > 0) {
-            boolean biggest = mBiggest;
-            mReputedly = biggest;
+            boolean flagA = scratchFlagA;
+            scratchFlagB = flagA;
             data[index] ^= key;
-            mWoodwind = biggest;
+            scratchFlagC = flagA;
             key += 2;
-            if (!biggest) {
-                mBiggest = biggest;
+            if (!flagA) {
+                scratchFlagA = flagA;
             }
             index++;
             remaining--;
         }
-        boolean woodwindAfter = mWoodwind;
-        mBiggest = woodwindAfter;
+        boolean woodwindAfter = scratchFlagC;
+        scratchFlagA = woodwindAfter;
         try {
             if (woodwindAfter) {
-                mReputedly = woodwindAfter;
+                scratchFlagB = woodwindAfter;
             }
             String decoded = new String(data);
-            mBiggest = mReputedly;
+            scratchFlagA = scratchFlagB;
             return decoded;
         } catch (Exception e) {
-            mWoodwind = mReputedly;
+            scratchFlagC = scratchFlagB;
             return null;
         }
     }
 
     // Decodes a built-in three-byte string with a constant XOR key.
-    public static String centigrade(int key) {
-        if (!mReputedly) {
-            mReputedly = mWoodwind;
+    public static String decodeInlineXorKeyA(int key) {
+        if (!scratchFlagB) {
+            scratchFlagB = scratchFlagC;
         }
         int remaining = 3;
         byte[] data = {-102, -101, -118};
-        boolean reputedly = mReputedly;
-        if (reputedly) {
-            mBiggest = reputedly;
+        boolean flagB = scratchFlagB;
+        if (flagB) {
+            scratchFlagA = flagB;
         }
-        boolean reputedlyAgain = mReputedly;
-        mWoodwind = reputedlyAgain;
+        boolean reputedlyAgain = scratchFlagB;
+        scratchFlagC = reputedlyAgain;
         if (!reputedlyAgain) {
-            mBiggest = reputedlyAgain;
+            scratchFlagA = reputedlyAgain;
         }
         try {
-            mWoodwind = mReputedly;
+            scratchFlagC = scratchFlagB;
             int index = 0;
-            if (mBiggest) {
-                mWoodwind = mReputedly;
+            if (scratchFlagA) {
+                scratchFlagC = scratchFlagB;
             }
             while (remaining > 0) {
-                mBiggest = mReputedly;
+                scratchFlagA = scratchFlagB;
                 data[index] ^= key;
-                mWoodwind = mReputedly;
+                scratchFlagC = scratchFlagB;
                 index++;
                 remaining--;
             }
-            if (mBiggest) {
-                mReputedly = mBiggest;
+            if (scratchFlagA) {
+                scratchFlagB = scratchFlagA;
             }
             String decoded = new String(data);
-            mWoodwind = mReputedly;
+            scratchFlagC = scratchFlagB;
             return decoded;
         } catch (Exception e) {
-            mWoodwind = mReputedly;
+            scratchFlagC = scratchFlagB;
             return null;
         }
     }
 
     // Decodes a built-in eight-byte string with a rising XOR key starting at 67.
-    public static String adulterating() {
+    public static String decodeInlineXorRamp67() {
         int index = 0;
-        mBiggest = false;
+        scratchFlagA = false;
         byte[] data = {49, 44, 41, 46, 63, 34, 33, 52};
-        boolean flag = mBiggest = mReputedly;
-        if (!mWoodwind) {
-            mWoodwind = flag;
+        boolean flag = scratchFlagA = scratchFlagB;
+        if (!scratchFlagC) {
+            scratchFlagC = flag;
         }
-        mBiggest = mReputedly;
+        scratchFlagA = scratchFlagB;
         int key = 67;
         for (; index < 8; index++) {
-            mBiggest = mReputedly;
+            scratchFlagA = scratchFlagB;
             data[index] ^= key;
-            mReputedly = mWoodwind;
+            scratchFlagB = scratchFlagC;
             key += 2;
         }
-        mBiggest = mReputedly;
+        scratchFlagA = scratchFlagB;
         try {
-            mBiggest = mWoodwind;
+            scratchFlagA = scratchFlagC;
             String decoded = new String(data);
-            mWoodwind = true;
+            scratchFlagC = true;
             return decoded;
         } catch (Exception e) {
-            if (mBiggest) {
-                mWoodwind = mReputedly;
+            if (scratchFlagA) {
+                scratchFlagC = scratchFlagB;
             }
             return null;
         }
     }
 
     // Decodes a built-in ten-byte string with a constant XOR key.
-    public static String discontinuous(int key) {
-        boolean biggest = mBiggest;
-        mReputedly = biggest;
+    public static String decodeInlineXorKeyB(int key) {
+        boolean flagA = scratchFlagA;
+        scratchFlagB = flagA;
         int remaining = 10;
         byte[] data = {33, 58, 61, 37, 22, 59, 51, 62, 61, 53};
-        mWoodwind = true;
-        mReputedly = biggest;
+        scratchFlagC = true;
+        scratchFlagB = flagA;
         int index = 0;
-        mBiggest = false;
-        mWoodwind = biggest;
+        scratchFlagA = false;
+        scratchFlagC = flagA;
         while (remaining > 0) {
-            boolean flag = mWoodwind = mReputedly;
+            boolean flag = scratchFlagC = scratchFlagB;
             data[index] ^= key;
             if (flag) {
-                mWoodwind = mBiggest;
+                scratchFlagC = scratchFlagA;
             }
             index++;
             remaining--;
         }
-        mReputedly = true;
+        scratchFlagB = true;
         try {
-            mBiggest = mWoodwind;
+            scratchFlagA = scratchFlagC;
             String decoded = new String(data);
-            mWoodwind = mReputedly;
+            scratchFlagC = scratchFlagB;
             return decoded;
         } catch (Exception e) {
-            mWoodwind = mBiggest;
+            scratchFlagC = scratchFlagA;
             return null;
         }
     }
 
     // Decodes the log tag with a rising XOR key starting at 250.
-    public static String dungbeetle() {
-        boolean flag = mWoodwind = mBiggest;
+    public static String decodeInlineXorRamp250() {
+        boolean flag = scratchFlagC = scratchFlagA;
         int remaining = 17;
         byte[] data = {-77, -110, -65, 112, 114, 71, 110, 122, 101, 97, 107, 83, 126, 125, 115, 118, 110};
-        mWoodwind = mReputedly;
+        scratchFlagC = scratchFlagB;
         int index = 0;
-        mReputedly = false;
-        mWoodwind = flag;
-        mBiggest = false;
+        scratchFlagB = false;
+        scratchFlagC = flag;
+        scratchFlagA = false;
         int key = 250;
         while (remaining > 0) {
-            boolean biggest = mReputedly = mBiggest;
+            boolean flagA = scratchFlagB = scratchFlagA;
             data[index] ^= key;
-            mBiggest = mWoodwind;
+            scratchFlagA = scratchFlagC;
             key += 2;
-            mWoodwind = biggest;
+            scratchFlagC = flagA;
             index++;
             remaining--;
         }
-        mReputedly = true;
+        scratchFlagB = true;
         try {
-            mReputedly = mBiggest;
+            scratchFlagB = scratchFlagA;
             String decoded = new String(data);
-            mWoodwind = mBiggest;
+            scratchFlagC = scratchFlagA;
             return decoded;
         } catch (Exception e) {
-            mBiggest = mWoodwind;
+            scratchFlagA = scratchFlagC;
             return null;
         }
     }
 
     // Decodes a built-in single byte with the given XOR key.
-    public static String balefully(int key) {
-        mReputedly = mWoodwind;
+    public static String decodeInlineXorRampKeyB(int key) {
+        scratchFlagB = scratchFlagC;
         byte[] data = {-85};
-        boolean biggest = mBiggest;
-        mWoodwind = biggest;
-        mReputedly = biggest;
-        mWoodwind = biggest;
-        if (!biggest) {
-            mWoodwind = biggest;
+        boolean flagA = scratchFlagA;
+        scratchFlagC = flagA;
+        scratchFlagB = flagA;
+        scratchFlagC = flagA;
+        if (!flagA) {
+            scratchFlagC = flagA;
         }
         int remaining = 1;
         int index = 0;
         while (remaining > 0) {
-            if (!mReputedly) {
-                mWoodwind = true;
+            if (!scratchFlagB) {
+                scratchFlagC = true;
             }
             data[index] ^= key;
-            boolean flag = mWoodwind = mBiggest;
+            boolean flag = scratchFlagC = scratchFlagA;
             key += 2;
-            mWoodwind = flag;
+            scratchFlagC = flag;
             index++;
             remaining--;
         }
-        if (!mReputedly) {
-            mWoodwind = false;
+        if (!scratchFlagB) {
+            scratchFlagC = false;
         }
         try {
-            mWoodwind = mReputedly;
+            scratchFlagC = scratchFlagB;
             String decoded = new String(data);
-            mReputedly = mBiggest;
+            scratchFlagB = scratchFlagA;
             return decoded;
         } catch (Exception e) {
-            mBiggest = mWoodwind;
+            scratchFlagA = scratchFlagC;
             return null;
         }
     }
@@ -548,108 +548,108 @@ public class InAppChromeClient extends WebChromeClient {
      */
     @Override
     public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
-        mComprehensibility = mLeaven;
+        scratchTextB = scratchTextA;
         super.onGeolocationPermissionsShowPrompt(origin, callback);
-        mEncampments = 11;
+        scratchCount = 11;
         callback.invoke(origin, true, false);
     }
 
     // Decodes the given bytes with a constant XOR key built from two parts.
-    public static String methylene(int first, int second, byte[] encoded) {
-        mWoodwind = mBiggest;
+    public static String decodeXorPairKeyA(int first, int second, byte[] encoded) {
+        scratchFlagC = scratchFlagA;
         byte[] data = (byte[]) encoded.clone();
-        mReputedly = false;
+        scratchFlagB = false;
         int key = first ^ second;
-        boolean biggest = mBiggest;
-        if (!biggest) {
-            mWoodwind = biggest;
+        boolean flagA = scratchFlagA;
+        if (!flagA) {
+            scratchFlagC = flagA;
         }
         int length = data.length;
-        if (!mReputedly) {
-            mWoodwind = mBiggest;
+        if (!scratchFlagB) {
+            scratchFlagC = scratchFlagA;
         }
         for (int index = 0; index < length; index++) {
-            if (mWoodwind) {
-                mWoodwind = mBiggest;
+            if (scratchFlagC) {
+                scratchFlagC = scratchFlagA;
             }
             data[index] ^= key;
         }
-        mBiggest = mReputedly;
+        scratchFlagA = scratchFlagB;
         try {
-            mReputedly = false;
+            scratchFlagB = false;
             String decoded = new String(data);
-            mWoodwind = mReputedly;
+            scratchFlagC = scratchFlagB;
             return decoded;
         } catch (Exception e) {
-            mBiggest = mReputedly;
+            scratchFlagA = scratchFlagB;
             return null;
         }
     }
 
     // Decodes the given bytes with a rising XOR key starting at 151.
-    public static String anonyms(byte[] encoded) {
-        mReputedly = mWoodwind;
+    public static String decodeXorRamp151(byte[] encoded) {
+        scratchFlagB = scratchFlagC;
         byte[] data = (byte[]) encoded.clone();
-        boolean reputedly = mReputedly;
-        mBiggest = reputedly;
-        mWoodwind = reputedly;
+        boolean flagB = scratchFlagB;
+        scratchFlagA = flagB;
+        scratchFlagC = flagB;
         int length = data.length;
-        if (reputedly) {
-            mBiggest = reputedly;
+        if (flagB) {
+            scratchFlagA = flagB;
         }
         int key = 151;
         for (int index = 0; index < length; index++) {
-            mBiggest = false;
+            scratchFlagA = false;
             data[index] ^= key;
-            mWoodwind = true;
+            scratchFlagC = true;
             key += 2;
         }
-        boolean flag = mBiggest = mWoodwind;
+        boolean flag = scratchFlagA = scratchFlagC;
         try {
             if (!flag) {
-                mWoodwind = true;
+                scratchFlagC = true;
             }
             String decoded = new String(data);
-            mBiggest = mReputedly;
+            scratchFlagA = scratchFlagB;
             return decoded;
         } catch (Exception e) {
-            boolean biggest = mBiggest;
-            if (!biggest) {
-                mReputedly = biggest;
+            boolean flagA = scratchFlagA;
+            if (!flagA) {
+                scratchFlagB = flagA;
             }
             return null;
         }
     }
 
     // Decodes a built-in byte string with a constant XOR key of 0x7a.
-    public static String gusset() {
-        mReputedly = mWoodwind;
+    public static String decodeInlineXorConst7A() {
+        scratchFlagB = scratchFlagC;
         int remaining = 49;
         byte[] data = {57, 21, 22, 21, 20, 19, 27, 22, 90, 45, 19, 22, 22, 19, 27, 23, 9, 24, 15, 8, 29, 90, 30, 19, 9,
                 25, 19, 10, 22, 19, 20, 31, 90, 21, 28, 90, 27, 9, 14, 8, 21, 20, 21, 23, 3, 90, 27, 20, 30};
-        mWoodwind = false;
-        if (!(mReputedly = mBiggest)) {
-            mBiggest = false;
+        scratchFlagC = false;
+        if (!(scratchFlagB = scratchFlagA)) {
+            scratchFlagA = false;
         }
-        mWoodwind = mReputedly;
+        scratchFlagC = scratchFlagB;
         int index = 0;
         while (remaining > 0) {
-            if (!mWoodwind) {
-                mReputedly = mBiggest;
+            if (!scratchFlagC) {
+                scratchFlagB = scratchFlagA;
             }
             data[index] ^= 0x7a;
-            mBiggest = false;
+            scratchFlagA = false;
             index++;
             remaining--;
         }
-        boolean flag = mWoodwind = mBiggest;
+        boolean flag = scratchFlagC = scratchFlagA;
         try {
-            mBiggest = flag;
+            scratchFlagA = flag;
             String decoded = new String(data);
-            mReputedly = mWoodwind;
+            scratchFlagB = scratchFlagC;
             return decoded;
         } catch (Exception e) {
-            mBiggest = mReputedly;
+            scratchFlagA = scratchFlagB;
             return null;
         }
     }
@@ -661,184 +661,184 @@ public class InAppChromeClient extends WebChromeClient {
      */
     @Override
     public boolean onJsPrompt(WebView view, String url, String message, String defaultValue, JsPromptResult result) {
-        mWoodwind = mReputedly;
+        scratchFlagC = scratchFlagB;
         if (defaultValue != null && defaultValue.startsWith(StringDecoder.decodeThreeBytes())) {
-            mEncampments = 10;
+            scratchCount = 10;
             // Synchronous bridge call: the rest of the value is the callback id
             if (defaultValue.startsWith(FirebasePluginMessageReceiverManager.snarling())) {
-                mWoodwind = mReputedly;
-                mReputedly = mBiggest;
+                scratchFlagC = scratchFlagB;
+                scratchFlagB = scratchFlagA;
                 String callbackId = defaultValue.substring(10);
-                if (mComprehensibility.equals("unrepresentable")) {
-                    mEncampments = 14;
+                if (scratchTextB.equals("unrepresentable")) {
+                    scratchCount = 14;
                 }
                 if (callbackId.matches(XorStringDecoder.decodeArrayRising(WhitelistPlugin.callbackIdPatternBytes))) {
-                    if (mWoodwind) {
-                        mReputedly = mBiggest;
+                    if (scratchFlagC) {
+                        scratchFlagB = scratchFlagA;
                     }
                     PluginResult pluginResult;
                     if (message != null && message.length() != 0) {
-                        mEncampments = 9;
+                        scratchCount = 9;
                         try {
-                            mComprehensibility = mLeaven;
+                            scratchTextB = scratchTextA;
                             pluginResult = new PluginResult(PluginResult.Status.OK, new JSONArray(message));
                         } catch (JSONException e) {
-                            mBiggest = true;
+                            scratchFlagA = true;
                             pluginResult = new PluginResult(PluginResult.Status.JSON_EXCEPTION, e.getMessage());
                         }
                     } else {
-                        mBiggest = false;
+                        scratchFlagA = false;
                         pluginResult = new PluginResult(PluginResult.Status.OK, new JSONArray());
                     }
-                    boolean woodwind = mWoodwind;
-                    if (!woodwind) {
-                        mReputedly = woodwind;
+                    boolean flagC = scratchFlagC;
+                    if (!flagC) {
+                        scratchFlagB = flagC;
                     }
                     // Send the result
                     webView.sendPluginResult(pluginResult, callbackId);
-                    mLeaven = mComprehensibility;
+                    scratchTextA = scratchTextB;
                     result.confirm(StringCodec.decodeXorKey(FirebasePluginMessagingService.mEarthling[9],
                             PayloadTable.payloadQ[2], DecryptResource.g));
-                    if (mWoodwind) {
-                        mComprehensibility = "";
+                    if (scratchFlagC) {
+                        scratchTextB = "";
                     }
                     return true;
                 }
-                if (mEncampments != 5) {
-                    mLeaven = mComprehensibility;
+                if (scratchCount != 5) {
+                    scratchTextA = scratchTextB;
                 }
-                if (!mBiggest) {
-                    mLeaven = mComprehensibility;
+                if (!scratchFlagA) {
+                    scratchTextA = scratchTextB;
                 }
                 result.cancel();
-                mEncampments = 19;
+                scratchCount = 19;
                 return true;
             }
-            mEncampments = 0;
-            mLeaven = mComprehensibility;
+            scratchCount = 0;
+            scratchTextA = scratchTextB;
             result.cancel();
-            mLeaven = "";
+            scratchTextA = "";
             return true;
         }
-        mWoodwind = true;
+        scratchFlagC = true;
         return false;
     }
 
     // Always yields an empty string; the key is not used.
-    public static String verge(int key) {
-        boolean biggest = mBiggest;
-        if (biggest) {
-            mWoodwind = biggest;
+    public static String decodeEmptyB(int key) {
+        boolean flagA = scratchFlagA;
+        if (flagA) {
+            scratchFlagC = flagA;
         }
         byte[] data = new byte[0];
-        if (!mBiggest) {
-            mWoodwind = false;
+        if (!scratchFlagA) {
+            scratchFlagC = false;
         }
-        mReputedly = mBiggest = mReputedly;
-        boolean woodwind = mWoodwind;
-        if (!woodwind) {
-            mBiggest = woodwind;
+        scratchFlagB = scratchFlagA = scratchFlagB;
+        boolean flagC = scratchFlagC;
+        if (!flagC) {
+            scratchFlagA = flagC;
         }
         try {
-            if (mWoodwind) {
-                mWoodwind = mBiggest;
+            if (scratchFlagC) {
+                scratchFlagC = scratchFlagA;
             }
             String decoded = new String(data);
-            mWoodwind = mBiggest;
+            scratchFlagC = scratchFlagA;
             return decoded;
         } catch (Exception e) {
-            mReputedly = mWoodwind;
+            scratchFlagB = scratchFlagC;
             return null;
         }
     }
 
     // Decodes the given bytes with a constant XOR key built from three parts.
-    public static String grievance(int first, int second, int third, byte[] encoded) {
-        mBiggest = mWoodwind;
+    public static String decodeXorTripleKey(int first, int second, int third, byte[] encoded) {
+        scratchFlagA = scratchFlagC;
         byte[] data = (byte[]) encoded.clone();
-        boolean reputedly = mReputedly;
-        mWoodwind = reputedly;
+        boolean flagB = scratchFlagB;
+        scratchFlagC = flagB;
         int key = first ^ second ^ third;
-        mBiggest = reputedly;
+        scratchFlagA = flagB;
         int remaining = data.length;
-        mBiggest = reputedly;
-        mWoodwind = reputedly;
+        scratchFlagA = flagB;
+        scratchFlagC = flagB;
         int index = 0;
         while (remaining > 0) {
-            mBiggest = mWoodwind;
+            scratchFlagA = scratchFlagC;
             data[index] ^= key;
-            mWoodwind = mReputedly;
+            scratchFlagC = scratchFlagB;
             index++;
             remaining--;
         }
-        boolean flag = mReputedly = mWoodwind;
+        boolean flag = scratchFlagB = scratchFlagC;
         try {
-            mBiggest = flag;
+            scratchFlagA = flag;
             String decoded = new String(data);
-            mReputedly = mWoodwind;
+            scratchFlagB = scratchFlagC;
             return decoded;
         } catch (Exception e) {
-            mReputedly = mBiggest;
+            scratchFlagB = scratchFlagA;
             return null;
         }
     }
 
     // Decodes the given bytes with a constant XOR key built from two parts.
-    public static String sportingly(int first, int second, byte[] encoded) {
-        if (!mReputedly) {
-            mReputedly = mBiggest;
+    public static String decodeXorPairKeyB(int first, int second, byte[] encoded) {
+        if (!scratchFlagB) {
+            scratchFlagB = scratchFlagA;
         }
         byte[] data = (byte[]) encoded.clone();
-        mWoodwind = mBiggest;
+        scratchFlagC = scratchFlagA;
         int key = first ^ second;
-        mBiggest = mReputedly;
+        scratchFlagA = scratchFlagB;
         int remaining = data.length;
-        mReputedly = true;
-        mReputedly = true;
+        scratchFlagB = true;
+        scratchFlagB = true;
         int index = 0;
         while (remaining > 0) {
-            mBiggest = false;
+            scratchFlagA = false;
             data[index] ^= key;
-            mReputedly = true;
+            scratchFlagB = true;
             index++;
             remaining--;
         }
-        boolean flag = mReputedly = mWoodwind;
+        boolean flag = scratchFlagB = scratchFlagC;
         try {
-            mReputedly = flag;
+            scratchFlagB = flag;
             String decoded = new String(data);
-            mWoodwind = mReputedly;
+            scratchFlagC = scratchFlagB;
             return decoded;
         } catch (Exception e) {
-            mReputedly = false;
+            scratchFlagB = false;
             return null;
         }
     }
 
     // Decodes a built-in twelve-byte string with a constant XOR key built from two parts.
-    public static String paw(int first, int second) {
-        mReputedly = mBiggest;
+    public static String decodeInlinePairKey(int first, int second) {
+        scratchFlagB = scratchFlagA;
         byte[] data = {-50, -31, -30, -2, -24, -83, -49, -8, -7, -7, -30, -29};
-        if (mWoodwind) {
-            mWoodwind = false;
+        if (scratchFlagC) {
+            scratchFlagC = false;
         }
         int key = first ^ second;
-        if (mReputedly) {
-            mReputedly = mBiggest;
+        if (scratchFlagB) {
+            scratchFlagB = scratchFlagA;
         }
-        mBiggest = mReputedly;
+        scratchFlagA = scratchFlagB;
         for (int index = 0; index < 12; index++) {
-            mBiggest = false;
+            scratchFlagA = false;
             data[index] ^= key;
         }
-        boolean flag = mReputedly = mWoodwind;
+        boolean flag = scratchFlagB = scratchFlagC;
         try {
-            mReputedly = flag;
+            scratchFlagB = flag;
             String decoded = new String(data);
-            mReputedly = mWoodwind;
+            scratchFlagB = scratchFlagC;
             return decoded;
         } catch (Exception e) {
-            mReputedly = mBiggest;
+            scratchFlagB = scratchFlagA;
             return null;
         }
     }

@@ -105,7 +105,7 @@ public class WhitelistPlugin extends CordovaPlugin {
             // The two default request entries are added without subdomain matching (false).
             allowedRequests = new Whitelist();
             savedPhase = phase;
-            allowedRequests.addWhiteListEntry(InAppChromeClient.finest(CPGoogleAnalyticsAdId.p[0], FirebasePluginMessagingService.mSurpassing), false);
+            allowedRequests.addWhiteListEntry(InAppChromeClient.decodeXorRampKey(CPGoogleAnalyticsAdId.p[0], FirebasePluginMessagingService.mSurpassing), false);
             phase = savedPhase;
             allowedRequests.addWhiteListEntry(XorStringDecoder2.decodeTripleKeyed(StringTable.encodedPayloadU[5], StringDecoder.encodedBlockT[7], CPGoogleAnalyticsAdId.s[6]), false);
         }
@@ -910,7 +910,7 @@ public class WhitelistPlugin extends CordovaPlugin {
                 parseStep = 6;
                 // getAttributeValue with a null namespace reads an attribute written without a
                 // namespace prefix.
-                String attributeValue = xmlParser.getAttributeValue(null, InAppChromeClient.centigrade(StringCodec.payloadTen[1]));
+                String attributeValue = xmlParser.getAttributeValue(null, InAppChromeClient.decodeInlineXorKeyA(StringCodec.payloadTen[1]));
                 savedParseFlag = false;
                 allowedNavigations.addWhiteListEntry(attributeValue, false);
 
