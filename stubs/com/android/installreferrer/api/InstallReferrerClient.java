@@ -8,8 +8,10 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
 public class InstallReferrerClient {
-    public static final int OK = 0;
-    public static final int FEATURE_NOT_SUPPORTED = 2;
+    public static final class InstallReferrerResponse {
+        public static final int OK = 0;
+        public static final int FEATURE_NOT_SUPPORTED = 2;
+    }
 
     private final Context context;
     private ReferrerDetails details;
@@ -33,7 +35,7 @@ public class InstallReferrerClient {
         } catch (PackageManager.NameNotFoundException | IllegalArgumentException e) {
             details = null;
         }
-        listener.onInstallReferrerSetupFinished(details != null ? OK : FEATURE_NOT_SUPPORTED);
+        listener.onInstallReferrerSetupFinished(details != null ? InstallReferrerResponse.OK : InstallReferrerResponse.FEATURE_NOT_SUPPORTED);
     }
 
     public ReferrerDetails getInstallReferrer() {

@@ -1074,7 +1074,7 @@ public class Referrer extends CordovaPlugin {
                     this.listenerFlag = true;
                     try {
                         this.listenerNote = "";
-                        if (responseCode == 0) {
+                        if (responseCode == InstallReferrerClient.InstallReferrerResponse.OK) {
                             this.listenerNote = "";
                             ReferrerDetails response = referrerClient.getInstallReferrer();
                             this.listenerNote = "Recoups raze";
